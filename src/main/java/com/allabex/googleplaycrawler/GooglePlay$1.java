@@ -1,0 +1,14 @@
+package com.allabex.googleplaycrawler;
+
+import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+
+final class GooglePlay$1 implements Descriptors$FileDescriptor$InternalDescriptorAssigner {
+    @Override
+    public final ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor descriptor) {
+        // Stores the built file descriptor in GooglePlay; returning null registers no extensions.
+        GooglePlay.descriptor = descriptor;
+        return null;
+    }
+}

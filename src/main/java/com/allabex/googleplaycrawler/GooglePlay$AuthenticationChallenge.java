@@ -1,0 +1,601 @@
+package com.allabex.googleplaycrawler;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+/**
+ * Immutable message with one int field and six text fields. Each field is tracked as present or
+ * absent independently of its value.
+ */
+public final class GooglePlay$AuthenticationChallenge extends GeneratedMessage
+  implements GooglePlay$AuthenticationChallengeOrBuilder
+{
+  public static final int AUTHENTICATIONTYPE_FIELD_NUMBER = 1;
+  public static final int GAIADESCRIPTIONTEXTHTML_FIELD_NUMBER = 7;
+  public static final int GAIAHEADERTEXT_FIELD_NUMBER = 6;
+  public static final int PINDESCRIPTIONTEXTHTML_FIELD_NUMBER = 5;
+  public static final int PINHEADERTEXT_FIELD_NUMBER = 4;
+  public static final int RESPONSEAUTHENTICATIONTYPEPARAM_FIELD_NUMBER = 2;
+  public static final int RESPONSERETRYCOUNTPARAM_FIELD_NUMBER = 3;
+  private static final long serialVersionUID = 0L;
+  public static Parser PARSER = new GooglePlay$AuthenticationChallenge$1();
+  /**
+   * Created through the boolean constructor, which skips initFields; the static block below sets
+   * its defaults.
+   */
+  private static final GooglePlay$AuthenticationChallenge defaultInstance = new GooglePlay$AuthenticationChallenge(true);
+  private byte memoizedIsInitialized = -1;
+  private int memoizedSerializedSize = -1;
+  /**
+   * Presence bits: 0x1 authenticationType, 0x2 responseAuthenticationTypeParam, 0x4
+   * responseRetryCountParam, 0x8 pinHeaderText, 0x10 pinDescriptionTextHtml, 0x20 gaiaHeaderText,
+   * 0x40 gaiaDescriptionTextHtml. A clear bit means the field is absent, even if its value equals
+   * the default.
+   */
+  int bitField0_;
+  int authenticationType_;
+  private final UnknownFieldSet unknownFields;
+  /**
+   * Each text field holds a String or a ByteString, never both.
+   */
+  Object responseAuthenticationTypeParam_;
+  Object responseRetryCountParam_;
+  Object pinHeaderText_;
+  Object pinDescriptionTextHtml_;
+  Object gaiaHeaderText_;
+  Object gaiaDescriptionTextHtml_;
+  
+  static
+  {
+    defaultInstance.initFields();
+  }
+  
+  private GooglePlay$AuthenticationChallenge(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws InvalidProtocolBufferException
+  {
+    initFields();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+    try
+    {
+      boolean done = false;
+      while (!done)
+      {
+        // Each tag packs field number and wire type as (number << 3) | type; for example, 18 = (2
+        // << 3) | 2 is field 2, length-delimited, and 8 = (1 << 3) | 0 is field 1, varint.
+        int tag = paramCodedInputStream.readTag();
+        switch (tag)
+        {
+        // A tag of 0 means the input ended cleanly.
+        case 0:
+          done = true;
+          break;
+        case 8:
+          this.bitField0_ |= 0x1;
+          this.authenticationType_ = paramCodedInputStream.readInt32();
+          break;
+        case 18:
+        {
+          ByteString localByteString = paramCodedInputStream.readBytes();
+          this.bitField0_ |= 0x2;
+          this.responseAuthenticationTypeParam_ = localByteString;
+          break;
+        }
+        case 26:
+        {
+          ByteString localByteString = paramCodedInputStream.readBytes();
+          this.bitField0_ |= 0x4;
+          this.responseRetryCountParam_ = localByteString;
+          break;
+        }
+        case 34:
+        {
+          ByteString localByteString = paramCodedInputStream.readBytes();
+          this.bitField0_ |= 0x8;
+          this.pinHeaderText_ = localByteString;
+          break;
+        }
+        case 42:
+        {
+          ByteString localByteString = paramCodedInputStream.readBytes();
+          this.bitField0_ |= 0x10;
+          this.pinDescriptionTextHtml_ = localByteString;
+          break;
+        }
+        case 50:
+        {
+          ByteString localByteString = paramCodedInputStream.readBytes();
+          this.bitField0_ |= 0x20;
+          this.gaiaHeaderText_ = localByteString;
+          break;
+        }
+        case 58:
+        {
+          ByteString localByteString = paramCodedInputStream.readBytes();
+          this.bitField0_ |= 0x40;
+          this.gaiaDescriptionTextHtml_ = localByteString;
+          break;
+        }
+        default:
+          // parseUnknownField returns false on an end-group tag, which ends this message. Any
+          // other unrecognised field is kept in localBuilder so that it is written back out
+          // unchanged.
+          if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, tag)) {
+            done = true;
+          }
+          break;
+        }
+      }
+    }
+    catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+    {
+      // The partly filled message is attached to the exception, so callers can inspect the fields
+      // read before the failure.
+      throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+    }
+    catch (IOException localIOException)
+    {
+      throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+    }
+    finally
+    {
+      // Runs on every path, including after an exception, so the final unknownFields is always
+      // assigned.
+      this.unknownFields = localBuilder.build();
+      makeExtensionsImmutable();
+    }
+  }
+  
+  /**
+   * Takes the builder's unknown fields so a built message keeps whatever the builder carried.
+   */
+  private GooglePlay$AuthenticationChallenge(GeneratedMessage.Builder<?> paramBuilder)
+  {
+    super(paramBuilder);
+    this.unknownFields = paramBuilder.getUnknownFields();
+  }
+  
+  /**
+   * Used only for the shared default instance. Field values are set afterwards by the static
+   * initializer.
+   */
+  private GooglePlay$AuthenticationChallenge(boolean paramBoolean)
+  {
+    this.unknownFields = UnknownFieldSet.getDefaultInstance();
+  }
+  
+  public static GooglePlay$AuthenticationChallenge getDefaultInstance()
+  {
+    return defaultInstance;
+  }
+  
+  public static final Descriptors.Descriptor getDescriptor()
+  {
+    return GooglePlay.internal_static_AuthenticationChallenge_descriptor;
+  }
+  
+  /**
+   * Defaults are 0 and "". Presence bits are left clear, so has* methods report false until a
+   * value is parsed or built.
+   */
+  private void initFields()
+  {
+    this.authenticationType_ = 0;
+    this.responseAuthenticationTypeParam_ = "";
+    this.responseRetryCountParam_ = "";
+    this.pinHeaderText_ = "";
+    this.pinDescriptionTextHtml_ = "";
+    this.gaiaHeaderText_ = "";
+    this.gaiaDescriptionTextHtml_ = "";
+  }
+  
+  public static GooglePlay$AuthenticationChallenge$Builder newBuilder()
+  {
+    return GooglePlay$AuthenticationChallenge$Builder.create();
+  }
+  
+  /**
+   * Copies every field, including presence bits, from the given message into a new builder.
+   */
+  public static GooglePlay$AuthenticationChallenge$Builder newBuilder(GooglePlay$AuthenticationChallenge paramAuthenticationChallenge)
+  {
+    return newBuilder().mergeFrom(paramAuthenticationChallenge);
+  }
+  
+  public static GooglePlay$AuthenticationChallenge parseDelimitedFrom(InputStream paramInputStream)
+    throws InvalidProtocolBufferException
+  {
+    return (GooglePlay$AuthenticationChallenge)PARSER.parseDelimitedFrom(paramInputStream);
+  }
+  
+  public static GooglePlay$AuthenticationChallenge parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws InvalidProtocolBufferException
+  {
+    return (GooglePlay$AuthenticationChallenge)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+  }
+  
+  public static GooglePlay$AuthenticationChallenge parseFrom(ByteString paramByteString)
+    throws InvalidProtocolBufferException
+  {
+    return (GooglePlay$AuthenticationChallenge)PARSER.parseFrom(paramByteString);
+  }
+  
+  public static GooglePlay$AuthenticationChallenge parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws InvalidProtocolBufferException
+  {
+    return (GooglePlay$AuthenticationChallenge)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+  }
+  
+  public static GooglePlay$AuthenticationChallenge parseFrom(CodedInputStream paramCodedInputStream)
+    throws InvalidProtocolBufferException
+  {
+    return (GooglePlay$AuthenticationChallenge)PARSER.parseFrom(paramCodedInputStream);
+  }
+  
+  public static GooglePlay$AuthenticationChallenge parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws InvalidProtocolBufferException
+  {
+    return (GooglePlay$AuthenticationChallenge)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+  }
+  
+  public static GooglePlay$AuthenticationChallenge parseFrom(InputStream paramInputStream)
+    throws InvalidProtocolBufferException
+  {
+    return (GooglePlay$AuthenticationChallenge)PARSER.parseFrom(paramInputStream);
+  }
+  
+  public static GooglePlay$AuthenticationChallenge parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws InvalidProtocolBufferException
+  {
+    return (GooglePlay$AuthenticationChallenge)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+  }
+  
+  public static GooglePlay$AuthenticationChallenge parseFrom(byte[] paramArrayOfByte)
+    throws InvalidProtocolBufferException
+  {
+    return (GooglePlay$AuthenticationChallenge)PARSER.parseFrom(paramArrayOfByte);
+  }
+  
+  public static GooglePlay$AuthenticationChallenge parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws InvalidProtocolBufferException
+  {
+    return (GooglePlay$AuthenticationChallenge)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+  }
+  
+  public final int getAuthenticationType()
+  {
+    return this.authenticationType_;
+  }
+  
+  public final GooglePlay$AuthenticationChallenge getDefaultInstanceForType()
+  {
+    return defaultInstance;
+  }
+  
+  public final String getGaiaDescriptionTextHtml()
+  {
+    Object localObject = this.gaiaDescriptionTextHtml_;
+    if ((localObject instanceof String)) {
+      return (String)localObject;
+    }
+    // The field holds either a String or the raw ByteString read from the wire. Decoding happens
+    // on first access. The String is cached only when the bytes are valid UTF-8, so invalid input
+    // keeps its original bytes and is decoded again on each call.
+    ByteString localByteString = (ByteString)localObject;
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
+      this.gaiaDescriptionTextHtml_ = str;
+    }
+    return str;
+  }
+  
+  public final ByteString getGaiaDescriptionTextHtmlBytes()
+  {
+    Object localObject = this.gaiaDescriptionTextHtml_;
+    if ((localObject instanceof String))
+    {
+      // Caches the encoded form in place of the String, so later size and write calls reuse it
+      // instead of encoding again.
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
+      this.gaiaDescriptionTextHtml_ = localByteString;
+      return localByteString;
+    }
+    return (ByteString)localObject;
+  }
+  
+  public final String getGaiaHeaderText()
+  {
+    Object localObject = this.gaiaHeaderText_;
+    if ((localObject instanceof String)) {
+      return (String)localObject;
+    }
+    ByteString localByteString = (ByteString)localObject;
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
+      this.gaiaHeaderText_ = str;
+    }
+    return str;
+  }
+  
+  public final ByteString getGaiaHeaderTextBytes()
+  {
+    Object localObject = this.gaiaHeaderText_;
+    if ((localObject instanceof String))
+    {
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
+      this.gaiaHeaderText_ = localByteString;
+      return localByteString;
+    }
+    return (ByteString)localObject;
+  }
+  
+  public final Parser<GooglePlay$AuthenticationChallenge> getParserForType()
+  {
+    return PARSER;
+  }
+  
+  public final String getPinDescriptionTextHtml()
+  {
+    Object localObject = this.pinDescriptionTextHtml_;
+    if ((localObject instanceof String)) {
+      return (String)localObject;
+    }
+    ByteString localByteString = (ByteString)localObject;
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
+      this.pinDescriptionTextHtml_ = str;
+    }
+    return str;
+  }
+  
+  public final ByteString getPinDescriptionTextHtmlBytes()
+  {
+    Object localObject = this.pinDescriptionTextHtml_;
+    if ((localObject instanceof String))
+    {
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
+      this.pinDescriptionTextHtml_ = localByteString;
+      return localByteString;
+    }
+    return (ByteString)localObject;
+  }
+  
+  public final String getPinHeaderText()
+  {
+    Object localObject = this.pinHeaderText_;
+    if ((localObject instanceof String)) {
+      return (String)localObject;
+    }
+    ByteString localByteString = (ByteString)localObject;
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
+      this.pinHeaderText_ = str;
+    }
+    return str;
+  }
+  
+  public final ByteString getPinHeaderTextBytes()
+  {
+    Object localObject = this.pinHeaderText_;
+    if ((localObject instanceof String))
+    {
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
+      this.pinHeaderText_ = localByteString;
+      return localByteString;
+    }
+    return (ByteString)localObject;
+  }
+  
+  public final String getResponseAuthenticationTypeParam()
+  {
+    Object localObject = this.responseAuthenticationTypeParam_;
+    if ((localObject instanceof String)) {
+      return (String)localObject;
+    }
+    ByteString localByteString = (ByteString)localObject;
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
+      this.responseAuthenticationTypeParam_ = str;
+    }
+    return str;
+  }
+  
+  public final ByteString getResponseAuthenticationTypeParamBytes()
+  {
+    Object localObject = this.responseAuthenticationTypeParam_;
+    if ((localObject instanceof String))
+    {
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
+      this.responseAuthenticationTypeParam_ = localByteString;
+      return localByteString;
+    }
+    return (ByteString)localObject;
+  }
+  
+  public final String getResponseRetryCountParam()
+  {
+    Object localObject = this.responseRetryCountParam_;
+    if ((localObject instanceof String)) {
+      return (String)localObject;
+    }
+    ByteString localByteString = (ByteString)localObject;
+    String str = localByteString.toStringUtf8();
+    if (localByteString.isValidUtf8()) {
+      this.responseRetryCountParam_ = str;
+    }
+    return str;
+  }
+  
+  public final ByteString getResponseRetryCountParamBytes()
+  {
+    Object localObject = this.responseRetryCountParam_;
+    if ((localObject instanceof String))
+    {
+      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
+      this.responseRetryCountParam_ = localByteString;
+      return localByteString;
+    }
+    return (ByteString)localObject;
+  }
+  
+  public final int getSerializedSize()
+  {
+    // -1 means the size has not been computed yet. The message does not change after construction,
+    // so the cached value stays correct.
+    int i = this.memoizedSerializedSize;
+    if (i != -1) {
+      return i;
+    }
+    int j = 0;
+    // Only fields whose presence bit is set are counted, so default values that were never set add
+    // 0 bytes.
+    if ((0x1 & this.bitField0_) == 1) {
+      j = 0 + CodedOutputStream.computeInt32Size(1, this.authenticationType_);
+    }
+    if ((0x2 & this.bitField0_) == 2) {
+      j += CodedOutputStream.computeBytesSize(2, getResponseAuthenticationTypeParamBytes());
+    }
+    if ((0x4 & this.bitField0_) == 4) {
+      j += CodedOutputStream.computeBytesSize(3, getResponseRetryCountParamBytes());
+    }
+    if ((0x8 & this.bitField0_) == 8) {
+      j += CodedOutputStream.computeBytesSize(4, getPinHeaderTextBytes());
+    }
+    if ((0x10 & this.bitField0_) == 16) {
+      j += CodedOutputStream.computeBytesSize(5, getPinDescriptionTextHtmlBytes());
+    }
+    if ((0x20 & this.bitField0_) == 32) {
+      j += CodedOutputStream.computeBytesSize(6, getGaiaHeaderTextBytes());
+    }
+    if ((0x40 & this.bitField0_) == 64) {
+      j += CodedOutputStream.computeBytesSize(7, getGaiaDescriptionTextHtmlBytes());
+    }
+    // Unknown fields are included so the size matches what writeTo emits.
+    int k = j + getUnknownFields().getSerializedSize();
+    this.memoizedSerializedSize = k;
+    return k;
+  }
+  
+  public final UnknownFieldSet getUnknownFields()
+  {
+    return this.unknownFields;
+  }
+  
+  public final boolean hasAuthenticationType()
+  {
+    return (0x1 & this.bitField0_) == 1;
+  }
+  
+  public final boolean hasGaiaDescriptionTextHtml()
+  {
+    return (0x40 & this.bitField0_) == 64;
+  }
+  
+  public final boolean hasGaiaHeaderText()
+  {
+    return (0x20 & this.bitField0_) == 32;
+  }
+  
+  public final boolean hasPinDescriptionTextHtml()
+  {
+    return (0x10 & this.bitField0_) == 16;
+  }
+  
+  public final boolean hasPinHeaderText()
+  {
+    return (0x8 & this.bitField0_) == 8;
+  }
+  
+  public final boolean hasResponseAuthenticationTypeParam()
+  {
+    return (0x2 & this.bitField0_) == 2;
+  }
+  
+  public final boolean hasResponseRetryCountParam()
+  {
+    return (0x4 & this.bitField0_) == 4;
+  }
+  
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+  {
+    // Reflection accessors are bound to this class and its builder on first use.
+    return GooglePlay.internal_static_AuthenticationChallenge_fieldAccessorTable.ensureFieldAccessorsInitialized(GooglePlay$AuthenticationChallenge.class, GooglePlay$AuthenticationChallenge$Builder.class);
+  }
+  
+  public final boolean isInitialized()
+  {
+    // -1 is unknown, 1 is true and 0 is false. No field is checked, so the first call always
+    // stores 1.
+    byte b = this.memoizedIsInitialized;
+    if (b == 1) {
+      return true;
+    }
+    if (b == 0) {
+      return false;
+    }
+    this.memoizedIsInitialized = 1;
+    return true;
+  }
+  
+  public final GooglePlay$AuthenticationChallenge$Builder newBuilderForType()
+  {
+    return newBuilder();
+  }
+  
+  protected final GooglePlay$AuthenticationChallenge$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+  {
+    return new GooglePlay$AuthenticationChallenge$Builder(paramBuilderParent);
+  }
+  
+  public final GooglePlay$AuthenticationChallenge$Builder toBuilder()
+  {
+    return newBuilder(this);
+  }
+  
+  protected final Object writeReplace()
+    throws ObjectStreamException
+  {
+    // Java serialization stores the object returned by the superclass instead of this instance.
+    return super.writeReplace();
+  }
+  
+  public final void writeTo(CodedOutputStream paramCodedOutputStream)
+    throws IOException
+  {
+    // Fills the size cache before any bytes are written; the returned value is not needed here.
+    getSerializedSize();
+    if ((0x1 & this.bitField0_) == 1) {
+      paramCodedOutputStream.writeInt32(1, this.authenticationType_);
+    }
+    if ((0x2 & this.bitField0_) == 2) {
+      paramCodedOutputStream.writeBytes(2, getResponseAuthenticationTypeParamBytes());
+    }
+    if ((0x4 & this.bitField0_) == 4) {
+      paramCodedOutputStream.writeBytes(3, getResponseRetryCountParamBytes());
+    }
+    if ((0x8 & this.bitField0_) == 8) {
+      paramCodedOutputStream.writeBytes(4, getPinHeaderTextBytes());
+    }
+    if ((0x10 & this.bitField0_) == 16) {
+      paramCodedOutputStream.writeBytes(5, getPinDescriptionTextHtmlBytes());
+    }
+    if ((0x20 & this.bitField0_) == 32) {
+      paramCodedOutputStream.writeBytes(6, getGaiaHeaderTextBytes());
+    }
+    if ((0x40 & this.bitField0_) == 64) {
+      paramCodedOutputStream.writeBytes(7, getGaiaDescriptionTextHtmlBytes());
+    }
+    // Unknown fields are written last, after all known fields in field-number order.
+    getUnknownFields().writeTo(paramCodedOutputStream);
+  }
+}

@@ -1,0 +1,342 @@
+package com.allabex.googleplaycrawler;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage$BuilderParent;
+import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet$Builder;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with three fields: creditType (int32, field 1), credit (string, field 2) and name
+ * (repeated string, field 3). Bits 1 and 2 of bitField0_ record whether fields 1 and 2 were set.
+ * Name has no presence bit, only a count.
+ */
+public final class GooglePlay$VideoCredit extends GeneratedMessage implements GooglePlay$VideoCreditOrBuilder {
+    public static final int CREDITTYPE_FIELD_NUMBER = 1;
+    public static final int CREDIT_FIELD_NUMBER = 2;
+    public static final int NAME_FIELD_NUMBER = 3;
+    private static final long serialVersionUID = 0;
+    /**
+     * Holds either a String or the raw ByteString read off the wire. getCredit and getCreditBytes
+     * convert between the two on demand.
+     */
+    Object credit_;
+    int creditType_;
+    /**
+     * Built with the boolean constructor, which skips initFields, so the static block below must
+     * fill its fields.
+     */
+    private static final GooglePlay$VideoCredit defaultInstance = new GooglePlay$VideoCredit(true);
+    LazyStringList name_;
+    public static Parser PARSER = new GooglePlay$VideoCredit$1();
+    int bitField0_;
+    private byte memoizedIsInitialized;
+    private int memoizedSerializedSize;
+    private final UnknownFieldSet unknownFields;
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    private GooglePlay$VideoCredit(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedSerializedSize = -1;
+        initFields();
+        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        // bit 4 is set once name_ holds a fresh mutable list
+        int mutableBitField = 0;
+        boolean done = false;
+        try {
+            while (!done) {
+                int readTag = input.readTag();
+                switch (readTag) {
+                    // Tag 0 marks end of input. A tag is the field number shifted left three bits
+                    // plus the wire type: 8 is field 1 varint, 18 is field 2 and 26 is field 3,
+                    // both length-delimited.
+                    case 0:
+                        done = true;
+                        break;
+                    case 8:
+                        this.bitField0_ |= 1;
+                        // A repeated tag 8 or 18 overwrites the earlier value, so the last one
+                        // wins, while tag 26 appends.
+                        creditType_ = input.readInt32();
+                        break;
+                    case 18:
+                        ByteString readBytes = input.readBytes();
+                        this.bitField0_ |= 2;
+                        credit_ = readBytes;
+                        break;
+                    case 26:
+                        ByteString readBytes2 = input.readBytes();
+                        if ((mutableBitField & 4) != 4) {
+                            name_ = new LazyStringArrayList();
+                            mutableBitField |= 4;
+                        }
+                        name_.add(readBytes2);
+                        break;
+                    default:
+                        // Unknown fields are kept so that writeTo emits them again. A false result
+                        // ends parsing.
+                        if (parseUnknownField(input, unknownFields, extensionRegistry, readTag)) {
+                            break;
+                        }
+                        done = true;
+                        break;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Attaches the partly parsed message so callers can see what was read before the
+            // error.
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e2) {
+            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            // Runs even on failure, so the name list is frozen and the unknown fields are built
+            // before the partial message leaves the constructor.
+            if ((mutableBitField & 4) == 4) {
+                name_ = name_.getUnmodifiableView();
+            }
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    private GooglePlay$VideoCredit(GeneratedMessage$Builder<?> builder) {
+        super(builder);
+        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedSerializedSize = -1;
+        this.unknownFields = builder.getUnknownFields();
+    }
+
+    private GooglePlay$VideoCredit(boolean z) {
+        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedSerializedSize = -1;
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+    }
+
+    public static GooglePlay$VideoCredit getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static final Descriptors$Descriptor getDescriptor() {
+        return GooglePlay.internal_static_VideoCredit_descriptor;
+    }
+
+    private void initFields() {
+        creditType_ = 0;
+        // The empty defaults are what an unset field reads as. EMPTY is shared, which is why the
+        // parser swaps in its own list before adding.
+        credit_ = "";
+        name_ = LazyStringArrayList.EMPTY;
+    }
+
+    public static GooglePlay$VideoCredit$Builder newBuilder() {
+        return GooglePlay$VideoCredit$Builder.create();
+    }
+
+    public static GooglePlay$VideoCredit$Builder newBuilder(GooglePlay$VideoCredit googlePlay$VideoCredit) {
+        return newBuilder().mergeFrom(googlePlay$VideoCredit);
+    }
+
+    public static GooglePlay$VideoCredit parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (GooglePlay$VideoCredit) PARSER.parseDelimitedFrom(input);
+    }
+
+    public static GooglePlay$VideoCredit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (GooglePlay$VideoCredit) PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+
+    public static GooglePlay$VideoCredit parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (GooglePlay$VideoCredit) PARSER.parseFrom(data);
+    }
+
+    public static GooglePlay$VideoCredit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (GooglePlay$VideoCredit) PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static GooglePlay$VideoCredit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (GooglePlay$VideoCredit) PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static GooglePlay$VideoCredit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (GooglePlay$VideoCredit) PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static GooglePlay$VideoCredit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (GooglePlay$VideoCredit) PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static GooglePlay$VideoCredit parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (GooglePlay$VideoCredit) PARSER.parseFrom(bArr);
+    }
+
+    public static GooglePlay$VideoCredit parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (GooglePlay$VideoCredit) PARSER.parseFrom(inputStream);
+    }
+
+    public static GooglePlay$VideoCredit parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (GooglePlay$VideoCredit) PARSER.parseFrom(codedInputStream);
+    }
+
+    public final String getCredit() {
+        Object obj = this.credit_;
+        if (obj instanceof String) {
+            return (String) obj;
+        }
+        // Only valid UTF-8 is cached as a String. Otherwise the bytes stay, so getCreditBytes
+        // still returns them unchanged and each getCredit call decodes again.
+        ByteString byteString = (ByteString) obj;
+        String stringUtf8 = byteString.toStringUtf8();
+        if (byteString.isValidUtf8()) {
+            this.credit_ = stringUtf8;
+        }
+        return stringUtf8;
+    }
+
+    public final ByteString getCreditBytes() {
+        Object obj = this.credit_;
+        if (!(obj instanceof String)) {
+            return (ByteString) obj;
+        }
+        // Caches the encoded bytes so later size and write calls reuse them.
+        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
+        this.credit_ = copyFromUtf8;
+        return copyFromUtf8;
+    }
+
+    public final int getCreditType() {
+        return creditType_;
+    }
+
+    public final GooglePlay$VideoCredit getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public final String getName(int i) {
+        return (String) name_.get(i);
+    }
+
+    public final ByteString getNameBytes(int i) {
+        return name_.getByteString(i);
+    }
+
+    public final int getNameCount() {
+        return name_.size();
+    }
+
+    public final ProtocolStringList getNameList() {
+        return name_;
+    }
+
+    public final Parser getParserForType() {
+        return PARSER;
+    }
+
+    public final int getSerializedSize() {
+        // A value of -1 means not yet computed. Any other value is returned as is, so the size is
+        // worked out once.
+        int i = this.memoizedSerializedSize;
+        if (i != -1) {
+            return i;
+        }
+        int i2 = 0;
+        if ((this.bitField0_ & 1) == 1) {
+            i2 = 0 + CodedOutputStream.computeInt32Size(1, creditType_);
+        }
+        if ((this.bitField0_ & 2) == 2) {
+            i2 += CodedOutputStream.computeBytesSize(2, getCreditBytes());
+        }
+        int i3 = 0;
+        for (int i4 = 0; i4 < name_.size(); i4++) {
+            i3 += CodedOutputStream.computeBytesSizeNoTag(name_.getByteString(i4));
+        }
+        // Adds one tag byte per name, since tag 26 fits in one byte. For names "ab" and "c":
+        // (1+2)+(1+1)=5, plus 2 tag bytes, gives 7.
+        i3 = (i2 + i3) + (getNameList().size() * 1);
+        i3 += getUnknownFields().getSerializedSize();
+        this.memoizedSerializedSize = i3;
+        return i3;
+    }
+
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    public final boolean hasCredit() {
+        return (this.bitField0_ & 2) == 2;
+    }
+
+    public final boolean hasCreditType() {
+        return (this.bitField0_ & 1) == 1;
+    }
+
+    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+        return GooglePlay.internal_static_VideoCredit_fieldAccessorTable.ensureFieldAccessorsInitialized(GooglePlay$VideoCredit.class, GooglePlay$VideoCredit$Builder.class);
+    }
+
+    public final boolean isInitialized() {
+        byte b = this.memoizedIsInitialized;
+        if (b == 1) {
+            return true;
+        }
+        if (b == 0) {
+            return false;
+        }
+        // With no required fields the check always passes. The value 0 is never stored here.
+        this.memoizedIsInitialized = (byte) 1;
+        return true;
+    }
+
+    public final GooglePlay$VideoCredit$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    protected final GooglePlay$VideoCredit$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+        return new GooglePlay$VideoCredit$Builder(builderParent);
+    }
+
+    public final GooglePlay$VideoCredit$Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    protected final Object writeReplace() {
+        return super.writeReplace();
+    }
+
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        // Fills the size cache before writing. The write order of fields 1, 2, 3 and then unknown
+        // fields matches the sum in getSerializedSize.
+        getSerializedSize();
+        if ((this.bitField0_ & 1) == 1) {
+            codedOutputStream.writeInt32(1, creditType_);
+        }
+        if ((this.bitField0_ & 2) == 2) {
+            codedOutputStream.writeBytes(2, getCreditBytes());
+        }
+        for (int i = 0; i < name_.size(); i++) {
+            codedOutputStream.writeBytes(3, name_.getByteString(i));
+        }
+        getUnknownFields().writeTo(codedOutputStream);
+    }
+}

@@ -1,0 +1,10 @@
+package com.allabex.googleplaycrawler.gsf;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Empty because the message declares no fields of its own.
+ */
+public abstract interface GoogleServicesFramework$HeartbeatAckOrBuilder extends MessageOrBuilder
+{
+}
