@@ -43,7 +43,7 @@ final class ActionModeCallback
 	    
 	    switch (item.getItemId()) {
 	        case R.id.selectAll:
-	            activity.selectAll(adapter);
+	            activity.toggleSelectAll(adapter);
 	        	break;
 	        case R.id.upload:
 	        	// upload every selected app that is neither queued nor uploading
@@ -55,7 +55,7 @@ final class ActionModeCallback
 	        		if (selection.get(position)) {
 	        			ApkInfo info = adapter.getApp(position);
 	        			if (!info.isQueued() && !info.isUploading()) {
-	        				activity.uploadApps(new ApkInfo[]{info});
+	        				activity.onUpdateAll(new ApkInfo[]{info});
 	        			}
 	        		}
 	        	}

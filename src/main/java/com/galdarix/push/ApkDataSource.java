@@ -1,6 +1,5 @@
 package com.galdarix.push;
 
-import a.d_2;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -25,6 +24,12 @@ import java.util.concurrent.atomic.AtomicLong;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import rx.Observer;
+import rx.exceptions.CompositeException;
+import rx.exceptions.OnErrorFailedException;
+import rx.exceptions.OnErrorNotImplementedException;
+import rx.plugins.RxJavaPlugins;
 
 /**
  * Data access for the "appsync" table of installed packages, plus list settings kept in the
@@ -364,7 +369,7 @@ public class ApkDataSource {
         while (!cursor.isAfterLast()) {
             String packageName = cursor.getString(cursor.getColumnIndex("identifier"));
             ApkInfo info = readRecord(packageName, cursor);
-            if (info != null && !info.isIncompatible()) {
+            if (info != null && !info.isSideloadable()) {
                 infos.add(info);
             }
             cursor.moveToNext();
@@ -504,10 +509,10 @@ public class ApkDataSource {
         List filteredInfos = new ArrayList(infos);
         for (Object obj : infos) {
             ApkInfo info = (ApkInfo) obj;
-            if (!filter[0] && info.isSystemApp()) {
+            if (!filter[0] && info.isPreloaded()) {
                 filteredInfos.remove(info);
             }
-            if (!filter[1] && info.isIncompatible()) {
+            if (!filter[1] && info.isSideloadable()) {
                 filteredInfos.remove(info);
             }
         }
@@ -571,7 +576,7 @@ public class ApkDataSource {
      */
     public static void invokeErrorHandler(Throwable t) {
         try {
-            a.f.d.a().b();
+            RxJavaPlugins.getInstance().getErrorHandler().handleError(t);
         } catch (Throwable inner) {
             System.err.println("RxJavaErrorHandler threw an Exception. It shouldn't. => " + inner.getMessage());
             inner.printStackTrace();
@@ -588,7 +593,7 @@ public class ApkDataSource {
     /**
      * Does nothing for null or an empty list. A single RuntimeException or Error is rethrown as it
      * is, and any other single throwable is wrapped in RuntimeException. Two or more are thrown
-     * together as a.b.a_2.
+     * together as a CompositeException.
      */
     public static void throwIfFailed(List<Throwable> es) {
 
@@ -608,7 +613,7 @@ public class ApkDataSource {
                 }
             }
 
-            throw new a.b.a_2(es);
+            throw new CompositeException(es);
         }
     }
 
@@ -616,10 +621,10 @@ public class ApkDataSource {
      * Rethrows the listed types. Returns normally for any other throwable.
      */
     public static void rethrowFatal(Throwable t) {
-        if (t instanceof a.b.i) {
-            throw ((a.b.i) t);
-        } else if (t instanceof a.b.h) {
-            throw ((a.b.h) t);
+        if (t instanceof OnErrorNotImplementedException) {
+            throw ((OnErrorNotImplementedException) t);
+        } else if (t instanceof OnErrorFailedException) {
+            throw ((OnErrorFailedException) t);
         } else if (t instanceof StackOverflowError) {
             throw (StackOverflowError) t;
         } else if (t instanceof VirtualMachineError) {
@@ -634,9 +639,9 @@ public class ApkDataSource {
     /**
      * rethrowFatal runs first, so the handler only sees throwables that rethrowFatal let through.
      */
-    public static void handleError(Throwable t, d_2 handler) {
+    public static void handleError(Throwable t, Observer handler) {
         rethrowFatal(t);
-        handler.a(t);
+        handler.onError(t);
     }
 
     /**

@@ -48,8 +48,8 @@ public final class ApkInfo
 	private ObbWatcher obbState;
 	
 	static {
-		// Class loading builds an ApkInfoParcelCreator, and the instance is not kept.
-		new ApkInfoParcelCreator();
+		// Class loading builds an ApkInfoCreator, and the instance is not kept.
+		new ApkInfoCreator();
 	}
 	
 	ApkInfo(Parcel in) {
@@ -174,6 +174,10 @@ public final class ApkInfo
 	public final void setProgressButton(PinProgressButton btn) {
 		progressButton = btn;		
 	}
+
+	final PinProgressButton getProgressButton() {
+		return progressButton;
+	}
 	
 	/**
 	 * setStatus(0) also invalidates the package's Play Store cache entry.
@@ -197,14 +201,14 @@ public final class ApkInfo
 		playStoreCache.invalidate(packageName);
 		this.status = status;
 		if(status == 100){
-			// Status 100 queues the app, copies targetVersion into installedVersion and stores the
-			// version and OBB numbers via updateServerVersion. setQueued(true) does not call back
-			// into setStatus.
+			// Status 100 queues the app, copies targetVersion into installedVersion and the OBB
+			// files' versions into obbMain and obbPatch, and stores them via updateServerVersion.
+			// setQueued(true) does not call back into setStatus.
 			setQueued(true);
 			
 			int version = targetVersion;
-			int main = obbMain;
-			int patch = obbPatch;
+			int main = obbState.getMainVersion();
+			int patch = obbState.getPatchVersion();
 			this.installedVersion = version;
 			this.obbMain = main;
 			this.obbPatch = patch;

@@ -3,6 +3,8 @@ package com.galdarix.push;
 import android.os.AsyncTask;
 import android.util.Log;
 
+import com.github.kevinsawicki.http.HttpRequest;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -17,7 +19,7 @@ final class AppListFetchTask
 	private String url;
 	private String token;
 	private JSONArray appList;
-	private p request;
+	private HttpRequest request;
 	
 	private int responseCode;
 	private MainActivity activity;
@@ -37,19 +39,19 @@ final class AppListFetchTask
 		// GaldarixPush Authorization header.
 		url = PushPreferences.getInstance().getServer() + "/api/remotiumpush/";
 		token = PushPreferences.getInstance().getToken();
-		request = p.a(url);
-		request.d();
-		request.e();
-		request.a("Authorization", "GaldarixPush " + token);
+		request = HttpRequest.get(url);
+		request.getConnection();
+		request.acceptJson();
+		request.header("Authorization", "GaldarixPush " + token);
 		
 		try {
-			responseCode = request.a();			
+			responseCode = request.code();			
 		} catch(Exception e) {
 			Log.e("Push - Main", "Could not make HTTP request: Application List");				
 			return -1;
 		}
 
-		String jsonFull = request.c();
+		String jsonFull = request.body();
 		// On a parse failure appList keeps its previous value, initially an empty array, while the
 		// HTTP code is still returned, so a 200 with bad JSON saves an empty list.
 		try {

@@ -6,6 +6,9 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.util.Log;
 
+import com.github.kevinsawicki.http.HttpRequest;
+import com.github.kevinsawicki.http.HttpRequest.HttpRequestException;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -21,7 +24,7 @@ final class LoginTask extends AsyncTask<String, Object, Integer> {
     private String serverUrl;
     private String token;
 
-    private LoginTask(LoginActivity activity) {
+    LoginTask(LoginActivity activity) {
         super();
         this.activity = activity;
     }
@@ -37,7 +40,7 @@ final class LoginTask extends AsyncTask<String, Object, Integer> {
         }
         // serverUrl is used as given, with the path appended directly.
         httpClient = HttpRequest.post(serverUrl + "/api/remotiumpush/");
-        httpClient.connect();
+        httpClient.getConnection();
         httpClient.acceptJson();
         httpClient.header("Authorization", "GaldarixPush " + token);
         httpClient.header("content-type", "application/json");
@@ -47,8 +50,8 @@ final class LoginTask extends AsyncTask<String, Object, Integer> {
         catch (HttpRequestException reqEx) {
             return 403;
         }
-        statusCode = httpClient.statusCode();
-        responseBody = httpClient.responseBody();
+        statusCode = httpClient.code();
+        responseBody = httpClient.body();
         return statusCode;
     }
 

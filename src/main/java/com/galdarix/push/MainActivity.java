@@ -26,6 +26,8 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.github.kevinsawicki.http.HttpRequest;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -66,19 +68,23 @@ public class MainActivity extends ActionBarActivity implements FragmentListener 
     }
 
     // Passes the search query on to every app list fragment
-    final void filterApps(String query) {
-        // Every fragment held by the manager is cast to AppListFragment, so any other fragment
+    final void filterList(String query) {
+        // Every fragment held by the manager is cast to ApkInfoFragment, so any other fragment
         // type added here would throw a ClassCastException.
         for (Fragment fragment : (List<Fragment>) getSupportFragmentManager().getFragments()) {
-            ((AppListFragment) fragment).filter(query);
+            ((ApkInfoFragment) fragment).filter(query);
         }
     }
 
     // Builds a server request and runs it in the background
     final void startServerRequest() {
-        ServerRequest request = new ServerRequest();
-        HashMap parameters = request.getParameters();
-        new ServerRequestTask(this, request, parameters).execute(new Void[0]);
+        new AppListFetchTask(this).execute();
+    }
+
+    // Stores every installed package, with what the server holds of it, in the background
+    final void scanPackages() {
+        ApkDataSource database = new ApkDataSource();
+        new PackageScanTask(this, database, database.getServerApplicationMap()).execute();
     }
 
     /**
@@ -161,11 +167,11 @@ public class MainActivity extends ActionBarActivity implements FragmentListener 
         // dialog. All other apps start updating straight away.
         for (int i = 0; i < apps.length; i++) {
 
-            if (apps[i].needsGoogleAccount() && !PushPreferences.getInstance().hasGoogleToken()) {
+            if (apps[i].isDownloadable() && !PushPreferences.getInstance().hasGoogleToken()) {
                 showGoogleLoginDialog(apps[i]);
             } else {
-                apps[i].prepareUpdate();
-                apps[i].startUpdate();
+                apps[i].disableButton();
+                apps[i].startUpload();
             }
         }
     }
@@ -225,7 +231,7 @@ public class MainActivity extends ActionBarActivity implements FragmentListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        p.a(new OkHttpConnectionFactory());
+        HttpRequest.setConnectionFactory(new OkHttpConnectionFactory());
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(getTitle());
@@ -286,7 +292,7 @@ public class MainActivity extends ActionBarActivity implements FragmentListener 
         // The app list is fetched again on every resume, but only while logged in.
         if (PushPreferences.getInstance().hasToken()) {
             Log.d("Push - Main", "User is logged in -> requesting app list!");
-            new AppListFetchTask(this).execute();
+            startServerRequest();
         }
     }
 

@@ -24,7 +24,7 @@ final class PasswordCheckTask
 	
 	@Override
 	protected final void onPostExecute(Object result) {
-		owner.parent.progressView.setVisibility(View.GONE);
+		owner.parent.progressBar.setVisibility(View.GONE);
 		owner.button.setEnabled(true);
 		
 		// A stored token counts as success: data is resent and the dialog closes.
@@ -35,7 +35,7 @@ final class PasswordCheckTask
 		} else {
 			owner.parent.passwordField.setText("");
 			owner.parent.passwordField.setError(
-					owner.parent.context.getString(R.string.error_incorrect_password));
+					owner.parent.activity.getString(R.string.error_incorrect_password));
 			owner.parent.passwordField.requestFocus();
 		}		
 		

@@ -3,6 +3,9 @@ package com.galdarix.push;
 import android.os.AsyncTask;
 import android.util.Log;
 
+import com.github.kevinsawicki.http.HttpRequest;
+import com.github.kevinsawicki.http.HttpRequest.HttpRequestException;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,7 +21,7 @@ final class ServerOptionsTask
 	private String url;
 	private String token;
 	private JSONObject options;
-	private p request;
+	private HttpRequest request;
 	
 	private int responseCode;
 	private MainActivity activity;
@@ -37,14 +40,14 @@ final class ServerOptionsTask
 		url = PushPreferences.getInstance().getServer() + "/api/remotiumpush/";
 		token = PushPreferences.getInstance().getToken();
 		// Uses the same endpoint and GaldarixPush Authorization header as AppListFetchTask.
-		request = p.d(url);
-		request.d();
-		request.e();
-		request.a("Authorization", "GaldarixPush " + token);
+		request = HttpRequest.options(url);
+		request.getConnection();
+		request.acceptJson();
+		request.header("Authorization", "GaldarixPush " + token);
 		
 		try {
-			responseCode = request.a();			
-		} catch(w e) {
+			responseCode = request.code();			
+		} catch(HttpRequestException e) {
 			Log.e("Push - Main", "Could not make HTTP request: Server Options");				
 			return -1;
 		}
@@ -52,7 +55,7 @@ final class ServerOptionsTask
 		// On a parse failure options stays an empty JSONObject; if the success branch then runs,
 		// getInt throws and the fallback values apply.
 		try {
-			options = new JSONObject(request.c());
+			options = new JSONObject(request.body());
 		} catch(JSONException e) {
 			Log.e("Push - Main", "Could not parse JSON response from server.");
 		}
@@ -75,19 +78,19 @@ final class ServerOptionsTask
 		int serverSdk;
 		JSONArray blacklist;
 		
-		if (request.b()) {
+		if (request.ok()) {
 			try {
 				serverSdk = options.getInt("minimum_sdk_version");
 				blacklist = options.getJSONArray("blacklisted");
-				dataSource.setMinimumSdk(serverSdk);
-				dataSource.setBlacklist(blacklist);
+				dataSource.saveServerSdk(serverSdk);
+				dataSource.saveBlacklist(blacklist);
 				Log.d("Push - Main", "Setting server options -> Server SDK: " + serverSdk + " Blacklist: " + blacklist.toString());				
 			} catch(JSONException e) {
 				Log.e("Push - Main", "Could not parse JSON response from server.");
 				// Missing or malformed options fall back to minimum SDK 15 and an empty blacklist,
 				// and the package scan still runs.
-				dataSource.setMinimumSdk(15);
-				dataSource.setBlacklist(new JSONArray());				
+				dataSource.saveServerSdk(15);
+				dataSource.saveBlacklist(new JSONArray());				
 			}
 			
 			// The package scan is reached only through this branch; a 401 logs out instead, and

@@ -163,11 +163,11 @@ public class SlidingTabLayout extends HorizontalScrollView {
     }
 
     /**
-     * Sets the {@link SlidingTabStrip.ColorProvider} used by the {@link SlidingTabStrip}.
+     * Sets the {@link ColorProvider} used by the {@link SlidingTabStrip}.
      *
      * @param stripColorProvider - color provider to use for sliding strip color
      */
-    public final void setCustomTabColorizer(SlidingTabStrip.ColorProvider stripColorProvider) {
+    public final void setCustomTabColorizer(ColorProvider stripColorProvider) {
         tabStrip.setCustomTabColorizer(stripColorProvider);
     }
 
