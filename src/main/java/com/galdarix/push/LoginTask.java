@@ -46,12 +46,12 @@ final class LoginTask extends AsyncTask<String, Object, Integer> {
         httpClient.header("content-type", "application/json");
         try {
             httpClient.send(jsonObject.toString());
+            statusCode = httpClient.code();
+            responseBody = httpClient.body();
         }
         catch (HttpRequestException reqEx) {
             return 403;
         }
-        statusCode = httpClient.code();
-        responseBody = httpClient.body();
         return statusCode;
     }
 
