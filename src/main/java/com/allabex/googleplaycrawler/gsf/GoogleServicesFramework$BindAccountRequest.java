@@ -140,7 +140,7 @@ public final class GoogleServicesFramework$BindAccountRequest extends GeneratedM
 
    }
 
-   private GoogleServicesFramework$BindAccountRequest(GeneratedMessage.Builder builder) {
+   GoogleServicesFramework$BindAccountRequest(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

@@ -228,7 +228,7 @@ public final class GoogleServicesFramework$DataMessageStanza extends GeneratedMe
    * Builds from a Builder. Both memo fields start at -1 so the size and initialization checks run
    * on first use.
    */
-  private GoogleServicesFramework$DataMessageStanza(GeneratedMessage.Builder<?> builder)
+  GoogleServicesFramework$DataMessageStanza(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;

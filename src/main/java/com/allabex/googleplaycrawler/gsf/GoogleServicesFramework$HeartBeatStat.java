@@ -3,19 +3,16 @@ package com.allabex.googleplaycrawler.gsf;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectStreamException;
 
 /**
  * Immutable protobuf message with three optional fields: ip (1, string), timeout (2, bool) and
@@ -56,7 +53,7 @@ public final class GoogleServicesFramework$HeartBeatStat extends GeneratedMessag
    */
   private static final GoogleServicesFramework$HeartBeatStat defaultInstance = new GoogleServicesFramework$HeartBeatStat(true);
 
-  private GoogleServicesFramework$HeartBeatStat(GeneratedMessage$Builder paramBuilder)
+  GoogleServicesFramework$HeartBeatStat(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -84,9 +81,9 @@ public final class GoogleServicesFramework$HeartBeatStat extends GeneratedMessag
    * Parsing constructor behind PARSER. It reads tags until end of input or until parseUnknownField
    * refuses a tag, such as an end-group tag.
    */
-  private GoogleServicesFramework$HeartBeatStat(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+  GoogleServicesFramework$HeartBeatStat(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     try { int i = 0;
       while (i == 0) {
         int j = paramCodedInputStream.readTag();
@@ -140,12 +137,12 @@ public final class GoogleServicesFramework$HeartBeatStat extends GeneratedMessag
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return GoogleServicesFramework.internal_static_HeartBeatStat_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return GoogleServicesFramework.internal_static_HeartBeatStat_fieldAccessorTable.ensureFieldAccessorsInitialized(GoogleServicesFramework$HeartBeatStat.class, GoogleServicesFramework$HeartBeatStat$Builder.class);
   }
 
@@ -267,7 +264,7 @@ public final class GoogleServicesFramework$HeartBeatStat extends GeneratedMessag
     return i;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -327,7 +324,7 @@ public final class GoogleServicesFramework$HeartBeatStat extends GeneratedMessag
   public GoogleServicesFramework$HeartBeatStat$Builder toBuilder() {
     return newBuilder(this);
   }
-  protected GoogleServicesFramework$HeartBeatStat$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent) {
+  protected GoogleServicesFramework$HeartBeatStat$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
     GoogleServicesFramework$HeartBeatStat$Builder localBuilder = new GoogleServicesFramework$HeartBeatStat$Builder(paramBuilderParent);
     return localBuilder;
   }

@@ -3,19 +3,16 @@ package com.allabex.googleplaycrawler.gsf;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectStreamException;
 
 /**
  * Message with no declared fields. Any field on the wire is kept as an unknown field and written
@@ -34,7 +31,7 @@ public final class GoogleServicesFramework$HeartbeatAck extends GeneratedMessage
    */
   private static final GoogleServicesFramework$HeartbeatAck defaultInstance = new GoogleServicesFramework$HeartbeatAck(true);
 
-  private GoogleServicesFramework$HeartbeatAck(GeneratedMessage$Builder paramBuilder)
+  GoogleServicesFramework$HeartbeatAck(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -62,9 +59,9 @@ public final class GoogleServicesFramework$HeartbeatAck extends GeneratedMessage
    * Parsing constructor behind PARSER. It stops at end of input (tag 0) or when parseUnknownField
    * returns false, such as at an end-group tag.
    */
-  private GoogleServicesFramework$HeartbeatAck(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+  GoogleServicesFramework$HeartbeatAck(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     try { int i = 0;
       while (i == 0) {
         int j = paramCodedInputStream.readTag();
@@ -99,12 +96,12 @@ public final class GoogleServicesFramework$HeartbeatAck extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return GoogleServicesFramework.internal_static_HeartbeatAck_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return GoogleServicesFramework.internal_static_HeartbeatAck_fieldAccessorTable.ensureFieldAccessorsInitialized(GoogleServicesFramework$HeartbeatAck.class, GoogleServicesFramework$HeartbeatAck$Builder.class);
   }
 
@@ -152,7 +149,7 @@ public final class GoogleServicesFramework$HeartbeatAck extends GeneratedMessage
     return i;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -212,7 +209,7 @@ public final class GoogleServicesFramework$HeartbeatAck extends GeneratedMessage
   public GoogleServicesFramework$HeartbeatAck$Builder toBuilder() {
     return newBuilder(this);
   }
-  protected GoogleServicesFramework$HeartbeatAck$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent) {
+  protected GoogleServicesFramework$HeartbeatAck$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
     GoogleServicesFramework$HeartbeatAck$Builder localBuilder = new GoogleServicesFramework$HeartbeatAck$Builder(paramBuilderParent);
     return localBuilder;
   }

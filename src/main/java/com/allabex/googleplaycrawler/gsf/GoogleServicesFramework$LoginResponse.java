@@ -3,20 +3,17 @@ package com.allabex.googleplaycrawler.gsf;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectStreamException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -102,7 +99,7 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
     /**
      * Takes the builder's unknown fields. The -1 memo values mean "not yet computed".
      */
-    private GoogleServicesFramework$LoginResponse(GeneratedMessage$Builder builder) {
+    GoogleServicesFramework$LoginResponse(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -118,11 +115,11 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GoogleServicesFramework.internal_static_LoginResponse_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return GoogleServicesFramework.internal_static_LoginResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GoogleServicesFramework$LoginResponse.class, GoogleServicesFramework$LoginResponse$Builder.class);
     }
 
@@ -134,12 +131,12 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
      * Reads tags until end of input. A field that appears again overwrites scalars and merges
      * nested messages.
      */
-    private GoogleServicesFramework$LoginResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    GoogleServicesFramework$LoginResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         try {
             initFields();
-            UnknownFieldSet$Builder newBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             // Local bit 16 means settings_ has been replaced with a growable ArrayList. It is
             // unrelated to bit 16 of bitField0_, which is laststreamid.
@@ -451,7 +448,7 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
         return newBuilder(this);
     }
 
-    protected final GoogleServicesFramework$LoginResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final GoogleServicesFramework$LoginResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new GoogleServicesFramework$LoginResponse$Builder(parent);
     }
 
@@ -553,7 +550,7 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
      * Java serialization goes through the GeneratedMessage replacement object rather than this
      * class's fields.
      */
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws ObjectStreamException {
         return super.writeReplace();
     }
 }

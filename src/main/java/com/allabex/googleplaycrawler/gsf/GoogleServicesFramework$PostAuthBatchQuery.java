@@ -181,7 +181,7 @@ public final class GoogleServicesFramework$PostAuthBatchQuery extends GeneratedM
    * Builder values and presence bits are copied by the superclass and the builder's build step;
    * only unknownFields is set here.
    */
-  private GoogleServicesFramework$PostAuthBatchQuery(GeneratedMessage.Builder<?> builder)
+  GoogleServicesFramework$PostAuthBatchQuery(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

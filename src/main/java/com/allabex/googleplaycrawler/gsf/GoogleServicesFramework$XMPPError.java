@@ -134,7 +134,7 @@ public final class GoogleServicesFramework$XMPPError
         }
     }
 
-    private GoogleServicesFramework$XMPPError(GeneratedMessage.Builder builder)
+    GoogleServicesFramework$XMPPError(GeneratedMessage.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;

@@ -1,0 +1,107 @@
+package com.allabex.googleplaycrawler.gsf;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Its fields are unknown, so it declares none: what it is parsed from is kept as unknown fields and written
+ * back as it was.
+ */
+public final class GoogleServicesFramework$AppData extends GeneratedMessage implements GoogleServicesFramework$AppDataOrBuilder
+{
+	public static Parser<GoogleServicesFramework$AppData> PARSER = new AbstractParser<GoogleServicesFramework$AppData>()
+	{
+		public GoogleServicesFramework$AppData parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException
+		{
+			return new GoogleServicesFramework$AppData(input);
+		}
+	};
+	private static final GoogleServicesFramework$AppData defaultInstance = new GoogleServicesFramework$AppData();
+	private static final long serialVersionUID = 0L;
+	private final UnknownFieldSet unknownFields;
+
+	private GoogleServicesFramework$AppData()
+	{
+		unknownFields = UnknownFieldSet.getDefaultInstance();
+	}
+
+	GoogleServicesFramework$AppData(final GeneratedMessage.Builder<?> builder)
+	{
+		super(builder);
+		unknownFields = builder.getUnknownFields();
+	}
+
+	private GoogleServicesFramework$AppData(final CodedInputStream input) throws InvalidProtocolBufferException
+	{
+		final UnknownFieldSet.Builder fields = UnknownFieldSet.newBuilder();
+		try
+		{
+			fields.mergeFrom(input);
+		}
+		catch (final InvalidProtocolBufferException e)
+		{
+			throw e.setUnfinishedMessage(this);
+		}
+		catch (final IOException e)
+		{
+			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+		}
+		finally
+		{
+			unknownFields = fields.build();
+		}
+	}
+
+	public static GoogleServicesFramework$AppData getDefaultInstance()
+	{
+		return defaultInstance;
+	}
+
+	public GoogleServicesFramework$AppData getDefaultInstanceForType()
+	{
+		return defaultInstance;
+	}
+
+	public UnknownFieldSet getUnknownFields()
+	{
+		return unknownFields;
+	}
+
+	public Parser<GoogleServicesFramework$AppData> getParserForType()
+	{
+		return PARSER;
+	}
+
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+	{
+		return GoogleServicesFramework.internal_static_AppData_fieldAccessorTable.ensureFieldAccessorsInitialized(GoogleServicesFramework$AppData.class, GoogleServicesFramework$AppData$Builder.class);
+	}
+
+	public static GoogleServicesFramework$AppData$Builder newBuilder()
+	{
+		return GoogleServicesFramework$AppData$Builder.create();
+	}
+
+	public GoogleServicesFramework$AppData$Builder newBuilderForType()
+	{
+		return newBuilder();
+	}
+
+	public GoogleServicesFramework$AppData$Builder toBuilder()
+	{
+		return newBuilder().mergeFrom(this);
+	}
+
+	protected GoogleServicesFramework$AppData$Builder newBuilderForType(final BuilderParent parent)
+	{
+		return new GoogleServicesFramework$AppData$Builder(parent);
+	}
+}

@@ -1,0 +1,107 @@
+package com.allabex.googleplaycrawler.gsf;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Its fields are unknown, so it declares none: what it is parsed from is kept as unknown fields and written
+ * back as it was.
+ */
+public final class GoogleServicesFramework$Setting extends GeneratedMessage implements GoogleServicesFramework$SettingOrBuilder
+{
+	public static Parser<GoogleServicesFramework$Setting> PARSER = new AbstractParser<GoogleServicesFramework$Setting>()
+	{
+		public GoogleServicesFramework$Setting parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException
+		{
+			return new GoogleServicesFramework$Setting(input);
+		}
+	};
+	private static final GoogleServicesFramework$Setting defaultInstance = new GoogleServicesFramework$Setting();
+	private static final long serialVersionUID = 0L;
+	private final UnknownFieldSet unknownFields;
+
+	private GoogleServicesFramework$Setting()
+	{
+		unknownFields = UnknownFieldSet.getDefaultInstance();
+	}
+
+	GoogleServicesFramework$Setting(final GeneratedMessage.Builder<?> builder)
+	{
+		super(builder);
+		unknownFields = builder.getUnknownFields();
+	}
+
+	private GoogleServicesFramework$Setting(final CodedInputStream input) throws InvalidProtocolBufferException
+	{
+		final UnknownFieldSet.Builder fields = UnknownFieldSet.newBuilder();
+		try
+		{
+			fields.mergeFrom(input);
+		}
+		catch (final InvalidProtocolBufferException e)
+		{
+			throw e.setUnfinishedMessage(this);
+		}
+		catch (final IOException e)
+		{
+			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+		}
+		finally
+		{
+			unknownFields = fields.build();
+		}
+	}
+
+	public static GoogleServicesFramework$Setting getDefaultInstance()
+	{
+		return defaultInstance;
+	}
+
+	public GoogleServicesFramework$Setting getDefaultInstanceForType()
+	{
+		return defaultInstance;
+	}
+
+	public UnknownFieldSet getUnknownFields()
+	{
+		return unknownFields;
+	}
+
+	public Parser<GoogleServicesFramework$Setting> getParserForType()
+	{
+		return PARSER;
+	}
+
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
+	{
+		return GoogleServicesFramework.internal_static_Setting_fieldAccessorTable.ensureFieldAccessorsInitialized(GoogleServicesFramework$Setting.class, GoogleServicesFramework$Setting$Builder.class);
+	}
+
+	public static GoogleServicesFramework$Setting$Builder newBuilder()
+	{
+		return GoogleServicesFramework$Setting$Builder.create();
+	}
+
+	public GoogleServicesFramework$Setting$Builder newBuilderForType()
+	{
+		return newBuilder();
+	}
+
+	public GoogleServicesFramework$Setting$Builder toBuilder()
+	{
+		return newBuilder().mergeFrom(this);
+	}
+
+	protected GoogleServicesFramework$Setting$Builder newBuilderForType(final BuilderParent parent)
+	{
+		return new GoogleServicesFramework$Setting$Builder(parent);
+	}
+}

@@ -1,0 +1,10 @@
+package com.allabex.googleplaycrawler.gsf;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Empty: the message declares no fields of its own.
+ */
+public interface GoogleServicesFramework$SettingOrBuilder extends MessageOrBuilder
+{
+}
