@@ -69,7 +69,7 @@ public final class BookDetails extends GeneratedMessage implements BookDetailsOr
      * wire type 0 (varint). Fields may arrive in any order. When a singular field appears more
      * than once, the last value read wins.
      */
-    private BookDetails(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BookDetails(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         super();
         // -1 in both memo fields means the value has not been computed yet.
         this.memoizedIsInitialized = -1;
@@ -238,7 +238,7 @@ public final class BookDetails extends GeneratedMessage implements BookDetailsOr
         }
     }
     
-    private BookDetails(final GeneratedMessage.Builder<?> builder) {
+    BookDetails(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -934,7 +934,7 @@ public final class BookDetails extends GeneratedMessage implements BookDetailsOr
     }
     
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         // Hands Java serialization to the protobuf base class instead of writing these fields
         // directly.
         return super.writeReplace();

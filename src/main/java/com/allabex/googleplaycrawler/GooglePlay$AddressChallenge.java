@@ -3,17 +3,14 @@ package com.allabex.googleplaycrawler;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -74,19 +71,19 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
     
-    private GooglePlay$AddressChallenge(final GeneratedMessage$Builder builder) {
+    GooglePlay$AddressChallenge(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptor getDescriptor() {
         return GooglePlay.internal_static_AddressChallenge_descriptor;
     }
     
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is bound to this class and its builder on first reflective access.
         return GooglePlay.internal_static_AddressChallenge_fieldAccessorTable.ensureFieldAccessorsInitialized(GooglePlay$AddressChallenge.class, GooglePlay$AddressChallenge$Builder.class);
     }
@@ -537,7 +534,7 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     }
     
     @Override
-    protected final GooglePlay$AddressChallenge$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
+    protected final GooglePlay$AddressChallenge$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
         return new GooglePlay$AddressChallenge$Builder(parent);
     }
     
@@ -560,13 +557,13 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
      * as an end-group. Each tag is field number shifted left by 3, OR wire type, so 10 is field 1,
      * length-delimited.
      */
-    private GooglePlay$AddressChallenge(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    GooglePlay$AddressChallenge(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
         // bits of the repeated fields whose lists were made mutable while parsing
         int mutableBits = 0;
-        final UnknownFieldSet$Builder newBuilder = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {

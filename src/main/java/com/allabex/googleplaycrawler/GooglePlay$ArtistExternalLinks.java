@@ -3,19 +3,16 @@ package com.allabex.googleplaycrawler;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,14 +45,14 @@ public final class GooglePlay$ArtistExternalLinks extends GeneratedMessage imple
    /**
     * Parses one message from the stream. Tag 0 marks the end of input.
     */
-   private GooglePlay$ArtistExternalLinks(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+   GooglePlay$ArtistExternalLinks(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
       // Bit 1 here records that websiteUrl_ already holds a list owned by this instance, not the
       // shared default.
       int mutable_bitField0_ = 0;
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -113,18 +110,18 @@ public final class GooglePlay$ArtistExternalLinks extends GeneratedMessage imple
 
    }
 
-   private GooglePlay$ArtistExternalLinks(GeneratedMessage$Builder builder) {
+   GooglePlay$ArtistExternalLinks(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.unknownFields = builder.getUnknownFields();
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptor getDescriptor() {
       return GooglePlay.internal_static_ArtistExternalLinks_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected FieldAccessorTable internalGetFieldAccessorTable() {
       return GooglePlay.internal_static_ArtistExternalLinks_fieldAccessorTable.ensureFieldAccessorsInitialized(GooglePlay$ArtistExternalLinks.class, GooglePlay$ArtistExternalLinks$Builder.class);
    }
 
@@ -372,7 +369,7 @@ public final class GooglePlay$ArtistExternalLinks extends GeneratedMessage imple
       return newBuilder(this);
    }
 
-   protected GooglePlay$ArtistExternalLinks$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected GooglePlay$ArtistExternalLinks$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new GooglePlay$ArtistExternalLinks$Builder(parent);
    }
 

@@ -61,7 +61,7 @@ public final class GooglePlay$AuthenticationChallenge extends GeneratedMessage
     defaultInstance.initFields();
   }
   
-  private GooglePlay$AuthenticationChallenge(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  GooglePlay$AuthenticationChallenge(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -159,7 +159,7 @@ public final class GooglePlay$AuthenticationChallenge extends GeneratedMessage
   /**
    * Takes the builder's unknown fields so a built message keeps whatever the builder carried.
    */
-  private GooglePlay$AuthenticationChallenge(GeneratedMessage.Builder<?> paramBuilder)
+  GooglePlay$AuthenticationChallenge(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();

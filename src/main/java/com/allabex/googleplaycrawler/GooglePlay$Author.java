@@ -41,7 +41,7 @@ public final class GooglePlay$Author extends GeneratedMessage implements GoogleP
     private static final long serialVersionUID = 0L;
     public static Parser PARSER = new GooglePlay$Author$1();
 
-    private GooglePlay$Author(GeneratedMessage.Builder<?> builder)
+    GooglePlay$Author(GeneratedMessage.Builder<?> builder)
     {
       super(builder);
       unknownFields = builder.getUnknownFields();
@@ -64,7 +64,7 @@ public final class GooglePlay$Author extends GeneratedMessage implements GoogleP
      * Reads until tag 0 or an end-group tag. Fields may arrive in any order, and a scalar field
      * seen twice keeps the last value.
      */
-    private GooglePlay$Author(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    GooglePlay$Author(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException { initFields();
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;

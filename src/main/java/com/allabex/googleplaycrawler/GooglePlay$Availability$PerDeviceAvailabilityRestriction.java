@@ -41,7 +41,7 @@ public final class GooglePlay$Availability$PerDeviceAvailabilityRestriction exte
     private static final long serialVersionUID = 0L;
     public static Parser PARSER = new GooglePlay$Availability$PerDeviceAvailabilityRestriction$1();
 
-    private GooglePlay$Availability$PerDeviceAvailabilityRestriction(GeneratedMessage.Builder<?> builder)
+    GooglePlay$Availability$PerDeviceAvailabilityRestriction(GeneratedMessage.Builder<?> builder)
     {
       super(builder);
       unknownFields = builder.getUnknownFields();
@@ -63,7 +63,7 @@ public final class GooglePlay$Availability$PerDeviceAvailabilityRestriction exte
     /**
      * Reads until tag 0 or an end-group tag. A scalar field seen twice keeps the last value.
      */
-    private GooglePlay$Availability$PerDeviceAvailabilityRestriction(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    GooglePlay$Availability$PerDeviceAvailabilityRestriction(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException { initFields();
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;

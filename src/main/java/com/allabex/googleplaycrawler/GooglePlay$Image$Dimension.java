@@ -3,16 +3,13 @@ package com.allabex.googleplaycrawler;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +20,7 @@ import java.io.InputStream;
 public  final class GooglePlay$Image$Dimension extends
         GeneratedMessage implements GooglePlay$Image$DimensionOrBuilder {
   // Use Dimension.newBuilder() to construct.
-  private GooglePlay$Image$Dimension(GeneratedMessage$Builder builder) {
+  GooglePlay$Image$Dimension(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -44,12 +41,12 @@ public  final class GooglePlay$Image$Dimension extends
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private GooglePlay$Image$Dimension(
+  GooglePlay$Image$Dimension(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -96,13 +93,13 @@ public  final class GooglePlay$Image$Dimension extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptor
       getDescriptor() {
     return GooglePlay.internal_static_Image_Dimension_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable
+  protected final FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GooglePlay.internal_static_Image_Dimension_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -291,7 +288,7 @@ public  final class GooglePlay$Image$Dimension extends
 
   @Override
   protected final GooglePlay$Image$Dimension$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     GooglePlay$Image$Dimension$Builder builder = new GooglePlay$Image$Dimension$Builder(parent);
     return builder;
   }

@@ -3,16 +3,13 @@ package com.allabex.googleplaycrawler;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -85,7 +82,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
         GooglePlay$Notification.defaultInstance.initFields();
     }
 
-    private GooglePlay$Notification(
+    GooglePlay$Notification(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // The memo fields start at -1, "not computed". initFields runs before the loop, so any
@@ -93,7 +90,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -301,8 +298,8 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
      * Field values and presence bits are not set here. Only the unknown fields are taken from the
      * builder, and both memos start as not computed.
      */
-    private GooglePlay$Notification(
-            GeneratedMessage$Builder builder) {
+    GooglePlay$Notification(
+            GeneratedMessage.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -323,7 +320,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
         return GooglePlay$Notification.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptor getDescriptor() {
         return GooglePlay.internal_static_Notification_descriptor;
     }
 
@@ -759,7 +756,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final FieldAccessorTable internalGetFieldAccessorTable() {
         // Reflection accessors are set up lazily on the first call and then reused.
         return GooglePlay.internal_static_Notification_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(GooglePlay$Notification.class,
@@ -789,7 +786,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
     }
 
     @Override
-    protected final GooglePlay$Notification$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
+    protected final GooglePlay$Notification$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
         // Used when this message is edited as part of an enclosing builder, so changes can be
         // reported to the parent.
         return new GooglePlay$Notification$Builder(parent);
@@ -801,7 +798,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

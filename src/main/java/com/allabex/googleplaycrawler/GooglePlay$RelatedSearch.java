@@ -55,7 +55,7 @@ public final class GooglePlay$RelatedSearch extends GeneratedMessage implements 
 		unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
-	private GooglePlay$RelatedSearch(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+	GooglePlay$RelatedSearch(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 	{
 		initFields();
@@ -133,7 +133,7 @@ public final class GooglePlay$RelatedSearch extends GeneratedMessage implements 
 		}
 	}
 
-	private GooglePlay$RelatedSearch(final GeneratedMessage.Builder<?> builder)
+	GooglePlay$RelatedSearch(final GeneratedMessage.Builder<?> builder)
 	{
 		super(builder);
 		unknownFields = builder.getUnknownFields();

@@ -45,7 +45,7 @@ public final class GooglePlay$RentalTerms extends GeneratedMessage implements Go
 		unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
-	private GooglePlay$RentalTerms(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+	GooglePlay$RentalTerms(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 	{
 		initFields();
@@ -102,7 +102,7 @@ public final class GooglePlay$RentalTerms extends GeneratedMessage implements Go
 		}
 	}
 
-	private GooglePlay$RentalTerms(final GeneratedMessage.Builder<?> builder)
+	GooglePlay$RentalTerms(final GeneratedMessage.Builder<?> builder)
 	{
 		super(builder);
 		unknownFields = builder.getUnknownFields();

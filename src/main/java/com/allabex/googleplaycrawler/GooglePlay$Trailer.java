@@ -20,7 +20,7 @@ import java.io.InputStream;
 public final class GooglePlay$Trailer extends GeneratedMessage
        implements GooglePlay$TrailerOrBuilder {
   // Use GooglePlay$Trailer.newBuilder() to construct.
-  private GooglePlay$Trailer(GeneratedMessage.Builder<?> builder) {
+  GooglePlay$Trailer(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

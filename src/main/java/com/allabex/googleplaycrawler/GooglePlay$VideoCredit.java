@@ -3,19 +3,16 @@ package com.allabex.googleplaycrawler;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,12 +49,12 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
         defaultInstance.initFields();
     }
 
-    private GooglePlay$VideoCredit(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    GooglePlay$VideoCredit(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         // bit 4 is set once name_ holds a fresh mutable list
         int mutableBitField = 0;
         boolean done = false;
@@ -117,7 +114,7 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
         }
     }
 
-    private GooglePlay$VideoCredit(GeneratedMessage$Builder<?> builder) {
+    GooglePlay$VideoCredit(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -134,7 +131,7 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptor getDescriptor() {
         return GooglePlay.internal_static_VideoCredit_descriptor;
     }
 
@@ -291,7 +288,7 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
         return (this.bitField0_ & 1) == 1;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final FieldAccessorTable internalGetFieldAccessorTable() {
         return GooglePlay.internal_static_VideoCredit_fieldAccessorTable.ensureFieldAccessorsInitialized(GooglePlay$VideoCredit.class, GooglePlay$VideoCredit$Builder.class);
     }
 
@@ -312,7 +309,7 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
         return newBuilder();
     }
 
-    protected final GooglePlay$VideoCredit$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected final GooglePlay$VideoCredit$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new GooglePlay$VideoCredit$Builder(builderParent);
     }
 
@@ -320,7 +317,7 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
         return newBuilder(this);
     }
 
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

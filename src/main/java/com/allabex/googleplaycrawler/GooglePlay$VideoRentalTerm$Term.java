@@ -43,7 +43,7 @@ public final class GooglePlay$VideoRentalTerm$Term extends GeneratedMessage
   }
 
   // Reads tagged fields from the stream until the end tag; unrecognized fields are kept as unknown fields.
-  private GooglePlay$VideoRentalTerm$Term(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
+  GooglePlay$VideoRentalTerm$Term(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -103,7 +103,7 @@ public final class GooglePlay$VideoRentalTerm$Term extends GeneratedMessage
     }
   }
 
-  private GooglePlay$VideoRentalTerm$Term(GeneratedMessage.Builder builder)
+  GooglePlay$VideoRentalTerm$Term(GeneratedMessage.Builder builder)
   {
     super(builder);
     // Unknown fields come from the builder rather than from parsing.

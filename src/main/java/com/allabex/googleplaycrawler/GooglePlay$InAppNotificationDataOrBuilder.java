@@ -1,0 +1,7 @@
+package com.allabex.googleplaycrawler;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface GooglePlay$InAppNotificationDataOrBuilder extends MessageOrBuilder
+{
+}
