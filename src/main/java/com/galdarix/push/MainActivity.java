@@ -311,6 +311,8 @@ public class MainActivity extends ActionBarActivity implements FragmentListener 
 
         // User clicks on an app offer while select mode is OFF
         if (actionMode == null) {
+            // The tapped button shows the upload, not the one another page bound last.
+            adapterFrag.getApp(position).setProgressButton((PinProgressButton) view);
             onUpdateAll(new ApkInfo[]{adapterFrag.getApp(position)});
         } else {
             adapterFrag.toggleSelection(position);

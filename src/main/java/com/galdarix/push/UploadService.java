@@ -35,6 +35,9 @@ public final class UploadService extends BackgroundIntentService {
         }
         final boolean uploaded = upload(app);
         if (uploaded) {
+            // setQueued(false) ends the upload (isUploading() false, the button usable again);
+            // setStatus(100) then queues the app with the versions the server now holds.
+            app.setQueued(false);
             app.setStatus(100);
         }
         mainThread.post(new Runnable() {
@@ -62,20 +65,23 @@ public final class UploadService extends BackgroundIntentService {
             }
             ObbWatcher obb = app.getObbState();
             HashMap files = obb.getFiles();
+            File main = (File) files.get(ObbWatcher.mainKey);
+            File patch = (File) files.get(ObbWatcher.patchKey);
+            // http-request's total counts only the parts added so far; the button shows the share
+            // of all the files.
+            long size = apk.length() + (main != null ? main.length() : 0) + (patch != null ? patch.length() : 0);
             HttpRequest request = HttpRequest.post(PushPreferences.getInstance().getServer() + "/api/remotiumpush/")
                     .header("Authorization", "GaldarixPush " + PushPreferences.getInstance().getToken())
-                    .progress(new UploadProgress(new ButtonProgressListener(app)))
+                    .progress(new UploadProgress(new ButtonProgressListener(app), size))
                     .part("identifier", app.getPackageName())
                     .part("version", version)
                     .part("obb_main", obb.getMainVersion())
                     .part("obb_patch", obb.getPatchVersion())
                     .part("apk", apk.getName(), apk);
-            if (files.get(ObbWatcher.mainKey) != null) {
-                File main = (File) files.get(ObbWatcher.mainKey);
+            if (main != null) {
                 request.part("main_obb", main.getName(), main);
             }
-            if (files.get(ObbWatcher.patchKey) != null) {
-                File patch = (File) files.get(ObbWatcher.patchKey);
+            if (patch != null) {
                 request.part("patch_obb", patch.getName(), patch);
             }
             int code = request.code();
@@ -100,17 +106,19 @@ public final class UploadService extends BackgroundIntentService {
         }
     }
 
-    // Hands http-request's upload progress on to a ProgressListener.
+    // Hands http-request's upload progress on to a ProgressListener, out of the size of all files.
     private static final class UploadProgress implements HttpRequest.UploadProgress {
         private final ProgressListener listener;
+        private final long size;
 
-        UploadProgress(ProgressListener listener) {
+        UploadProgress(ProgressListener listener, long size) {
             this.listener = listener;
+            this.size = size;
         }
 
         @Override
         public void onUpload(long uploaded, long total) {
-            listener.onProgress(uploaded, total);
+            listener.onProgress(uploaded, size);
         }
     }
 
