@@ -119,7 +119,7 @@ public class ApkDataSource {
             // getNewApps compares this column as text, against dates in the same format with "
             // 00:00:00" and " 23:59:59" appended. So the text order of this format has to match
             // time order.
-            values.put("installDate", PackageUtils.dateFormat.format(installDate));
+            values.put("installDate", PackageUtils.dateFormat.format(installDate) + " 00:00:00");
             values.put("installedVersion", currentVersion);
             values.put("minSDK", minSDK);
             values.put("serverID", serverId);

@@ -78,7 +78,7 @@ final class ServerOptionsTask
 		int serverSdk;
 		JSONArray blacklist;
 		
-		if (request.ok()) {
+		if (response == 200) {
 			try {
 				serverSdk = options.getInt("minimum_sdk_version");
 				blacklist = options.getJSONArray("blacklisted");
