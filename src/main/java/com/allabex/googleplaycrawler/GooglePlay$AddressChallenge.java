@@ -89,6 +89,11 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     }
     
     @Override
+    public final Parser getParserForType() {
+        return GooglePlay$AddressChallenge.PARSER;
+    }
+    
+    @Override
     public final boolean hasResponseAddressParam() {
         return (0x1 & this.bitField0_) == 0x1;
     }

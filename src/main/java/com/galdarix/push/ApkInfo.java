@@ -305,6 +305,10 @@ public final class ApkInfo
 		return installedVersion;
 	}
 
+	public final int getTargetVersion() {
+		return targetVersion;
+	}
+
 	public final boolean isQueued() {
 		// A positive installedVersion sets queued to true on every call, even after
 		// setQueued(false).

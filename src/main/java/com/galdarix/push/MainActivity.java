@@ -268,7 +268,6 @@ public class MainActivity extends ActionBarActivity implements FragmentListener 
         packageManager = getPackageManager();
 
         fileWatcher = new ObbBroadcastObserver(this, PackageUtils.getObbDir(null).getPath(), RecursiveFileObserver.DEFAULT_MASK);
-        fileWatcher.startWatching();
 
         Intent updateReceiver = new Intent(this, UpdateReceiver.class);
         updateReceiver.setAction("com.galdarix.push.UPDATE_CHECK");
@@ -288,6 +287,8 @@ public class MainActivity extends ActionBarActivity implements FragmentListener 
     public void onResume() {
         super.onResume();
         Log.d("Push - Main", "AppSync resumed!");
+        // onStop stops the watch, so it starts whenever this screen shows again.
+        fileWatcher.startWatching();
 
         // The app list is fetched again on every resume, but only while logged in.
         if (PushPreferences.getInstance().hasToken()) {
@@ -315,7 +316,7 @@ public class MainActivity extends ActionBarActivity implements FragmentListener 
             adapterFrag.getApp(position).setProgressButton((PinProgressButton) view);
             onUpdateAll(new ApkInfo[]{adapterFrag.getApp(position)});
         } else {
-            adapterFrag.toggleSelection(position);
+            onItemAction(position, adapterFrag, false);
         }
     }
 

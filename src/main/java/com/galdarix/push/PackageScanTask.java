@@ -62,6 +62,11 @@ final class PackageScanTask
 				mainObb = 0;
 				patchObb = 0;
 			}        		
+			// An app updated on the phone is read again, so that its new version shows.
+			ApkInfo known = database.findApp(pi.packageName);
+			if (known != null && known.getTargetVersion() < pi.versionCode) {
+				database.refreshInstalled(pi.packageName);
+			}
 			database.upsertApp(pi.packageName, id, version, mainObb, patchObb);
 		}
 		database.close();

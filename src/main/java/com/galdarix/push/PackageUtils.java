@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Environment;
 import android.util.Patterns;
 import android.webkit.URLUtil;
@@ -172,7 +173,8 @@ final class PackageUtils {
     }
 
     static boolean isWebUrl(String url) {
-        return URLUtil.isNetworkUrl(url) && Patterns.WEB_URL.matcher(url).matches();
+        return URLUtil.isNetworkUrl(url) && Patterns.WEB_URL.matcher(url).matches()
+                && Uri.parse(url).getPort() <= 65535;
     }
 
     static boolean isEmail(String text) {

@@ -22,6 +22,8 @@ final class VersionCheckTask extends AsyncTask<Object, Object, List<ApkInfo>> {
         for (Object item : apps) {
             ApkInfo app = (ApkInfo) item;
             if (app.isDownloadable()) {
+                // Each check asks the store afresh; the download that follows may use its answer.
+                ApkInfo.getPlayStoreCache().invalidate(app.getPackageName());
                 DownloadResult result = downloader.fetchDetails(app.getPackageName());
                 if (result != null) {
                     app.setTargetVersion(result.versionCode);

@@ -33,6 +33,7 @@ public class GooglePlayTest
 		assertEquals(text, parsed.toString());
 		assertEquals(text, DynamicMessage.parseFrom(message.getDescriptorForType(), bytes).toString());
 		assertEquals(parsed, parser.parseFrom(bytes));
+		assertEquals(parsed, message.getParserForType().parseFrom(bytes));
 		final byte[] extended = Arrays.copyOf(bytes, bytes.length + UNKNOWN.length);
 		System.arraycopy(UNKNOWN, 0, extended, bytes.length, UNKNOWN.length);
 		final M extra = parser.parseFrom(extended);

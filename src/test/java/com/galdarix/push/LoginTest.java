@@ -67,6 +67,8 @@ public class LoginTest {
 
         attempt("not a url", "x");
         assertEquals(activity.getString(R.string.invalid_url), error(activity.serverField));
+        attempt("http://127.0.0.1:99999", "x");
+        assertEquals(activity.getString(R.string.invalid_url), error(activity.serverField));
 
         attempt(TestSupport.url(server), "wrong");
         assertEquals(activity.getString(R.string.error_incorrect_password), error(activity.passwordField));

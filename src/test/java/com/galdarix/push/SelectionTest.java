@@ -78,6 +78,14 @@ public class SelectionTest {
         list.performItemClick(list.getChildAt(0), 0, 0);
         assertNull(MainActivity.actionMode);
 
+        // In the mode, an item's button toggles it as a tap on the row does.
+        longPress(list, 1);
+        list.getChildAt(2).findViewById(R.id.upload_button).performClick();
+        assertEquals("2 selected", title());
+        list.getChildAt(2).findViewById(R.id.upload_button).performClick();
+        list.getChildAt(1).findViewById(R.id.upload_button).performClick();
+        assertNull(MainActivity.actionMode);
+
         longPress(list, 1);
         action(R.id.selectAll);
         assertEquals("3 selected", title());

@@ -151,6 +151,18 @@ public class SyncListsTest {
     }
 
     @Test
+    public void anAppUpdatedOnThePhoneIsReadAgainAndNeedsAnUpload() throws Exception {
+        TestSupport.install("org.alpha", "Alpha", 5, 10, true, false, false, false);
+        start("org.alpha:7:5:0:0");
+        assertFalse(page(ApkInfoFragment.class).adapter.getApp(0).needsUpdate());
+        TestSupport.install("org.alpha", "Alpha", 6, 10, true, false, false, false);
+        controller.pause().stop().restart().resume();
+        TestSupport.settle();
+        assertEquals("7 5 0 0 0 6 10 0 0", row("org.alpha"));
+        assertTrue(page(ApkInfoFragment.class).adapter.getApp(0).needsUpdate());
+    }
+
+    @Test
     public void aRefusedTokenLogsOut() throws Exception {
         server = push();
         PushPreferences.getInstance().saveServerToken(TestSupport.url(server), "stale");

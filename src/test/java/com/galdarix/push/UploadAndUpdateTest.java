@@ -290,12 +290,14 @@ public class UploadAndUpdateTest {
                 Context.NOTIFICATION_SERVICE)).getAllNotifications();
         assertEquals("Game", shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
+        // The next check asks the store again and uploads what it has then.
+        playHas(GAME, 7);
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("auto_update", "1").commit();
         shadowOf(alarms).peekNextScheduledAlarm().operation.send();
         TestSupport.settle();
         runUpload();
         TestSupport.settle();
-        assertEquals("6", held(GAME).getProperty("version"));
+        assertEquals("7", held(GAME).getProperty("version"));
         assertTrue(button("Game").isChecked());
     }
 
@@ -306,6 +308,9 @@ public class UploadAndUpdateTest {
         serverHolds(PLAIN, 4, 1);
         start();
         assertTrue(button("Plain").isChecked());
+        // Another screen covers the main screen, which then shows again.
+        main.pause().stop().restart().resume();
+        TestSupport.settle();
 
         // Robolectric's FileObserver delivers the event: MainActivity's observer sends OBB_UPDATE itself.
         obb(PLAIN, 2, 10);
