@@ -12,11 +12,11 @@ import java.io.IOException;
  * Parser of the message types whose fields are unknown: their builders keep every field read as an
  * unknown field, up to the end of input or of the enclosing group.
  */
-final class GooglePlay$FieldlessParser<M extends Message> extends AbstractParser<M>
+public final class GooglePlay$FieldlessParser<M extends Message> extends AbstractParser<M>
 {
 	private final M prototype;
 
-	GooglePlay$FieldlessParser(final M prototype)
+	public GooglePlay$FieldlessParser(final M prototype)
 	{
 		this.prototype = prototype;
 	}

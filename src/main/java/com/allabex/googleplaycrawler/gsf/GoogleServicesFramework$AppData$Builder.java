@@ -1,12 +1,8 @@
 package com.allabex.googleplaycrawler.gsf;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
-
-import java.io.IOException;
 
 /**
  * Builds AppData, which declares no fields and only carries unknown fields.
@@ -80,10 +76,5 @@ public final class GoogleServicesFramework$AppData$Builder extends GeneratedMess
 	{
 		mergeUnknownFields(other.getUnknownFields());
 		return this;
-	}
-
-	public GoogleServicesFramework$AppData$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException
-	{
-		return mergeFrom(GoogleServicesFramework$AppData.PARSER.parsePartialFrom(input, extensionRegistry));
 	}
 }

@@ -1,14 +1,9 @@
 package com.allabex.googleplaycrawler.gsf;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
+import com.allabex.googleplaycrawler.GooglePlay$FieldlessParser;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-
-import java.io.IOException;
 
 /**
  * Its fields are unknown, so it declares none: what it is parsed from is kept as unknown fields and written
@@ -16,15 +11,8 @@ import java.io.IOException;
  */
 public final class GoogleServicesFramework$AppData extends GeneratedMessage implements GoogleServicesFramework$AppDataOrBuilder
 {
-	public static Parser<GoogleServicesFramework$AppData> PARSER = new AbstractParser<GoogleServicesFramework$AppData>()
-	{
-		public GoogleServicesFramework$AppData parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
-				throws InvalidProtocolBufferException
-		{
-			return new GoogleServicesFramework$AppData(input);
-		}
-	};
 	private static final GoogleServicesFramework$AppData defaultInstance = new GoogleServicesFramework$AppData();
+	public static Parser<GoogleServicesFramework$AppData> PARSER = new GooglePlay$FieldlessParser<GoogleServicesFramework$AppData>(defaultInstance);
 	private static final long serialVersionUID = 0L;
 	private final UnknownFieldSet unknownFields;
 
@@ -37,27 +25,6 @@ public final class GoogleServicesFramework$AppData extends GeneratedMessage impl
 	{
 		super(builder);
 		unknownFields = builder.getUnknownFields();
-	}
-
-	private GoogleServicesFramework$AppData(final CodedInputStream input) throws InvalidProtocolBufferException
-	{
-		final UnknownFieldSet.Builder fields = UnknownFieldSet.newBuilder();
-		try
-		{
-			fields.mergeFrom(input);
-		}
-		catch (final InvalidProtocolBufferException e)
-		{
-			throw e.setUnfinishedMessage(this);
-		}
-		catch (final IOException e)
-		{
-			throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
-		}
-		finally
-		{
-			unknownFields = fields.build();
-		}
 	}
 
 	public static GoogleServicesFramework$AppData getDefaultInstance()

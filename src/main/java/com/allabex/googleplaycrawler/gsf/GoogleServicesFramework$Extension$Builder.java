@@ -1,12 +1,8 @@
 package com.allabex.googleplaycrawler.gsf;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
-
-import java.io.IOException;
 
 /**
  * Builds Extension, which declares no fields and only carries unknown fields.
@@ -80,10 +76,5 @@ public final class GoogleServicesFramework$Extension$Builder extends GeneratedMe
 	{
 		mergeUnknownFields(other.getUnknownFields());
 		return this;
-	}
-
-	public GoogleServicesFramework$Extension$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException
-	{
-		return mergeFrom(GoogleServicesFramework$Extension.PARSER.parsePartialFrom(input, extensionRegistry));
 	}
 }
