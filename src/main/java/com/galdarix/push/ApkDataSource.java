@@ -530,6 +530,7 @@ public class ApkDataSource {
         } else if (rowsDeleted == 0) {
             Log.e("AppSync.ApkDataSource", "No entry with the given package name in db: " + packageName);
         }
+        modified = true;
         return (rowsDeleted == 1);
     }
 

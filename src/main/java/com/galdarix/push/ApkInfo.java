@@ -47,10 +47,15 @@ public final class ApkInfo
 	private int status;
 	private ObbWatcher obbState;
 	
-	static {
-		// Class loading builds an ApkInfoCreator, and the instance is not kept.
-		new ApkInfoCreator();
-	}
+	public static final Parcelable.Creator<ApkInfo> CREATOR = new Parcelable.Creator<ApkInfo>() {
+		public ApkInfo createFromParcel(Parcel in) {
+			return new ApkInfo(in);
+		}
+
+		public ApkInfo[] newArray(int size) {
+			return new ApkInfo[size];
+		}
+	};
 	
 	ApkInfo(Parcel in) {
 		uploading = in.readInt() != 0;

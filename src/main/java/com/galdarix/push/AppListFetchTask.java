@@ -52,12 +52,13 @@ final class AppListFetchTask
 		}
 
 		String jsonFull = request.body();
-		// On a parse failure appList keeps its previous value, initially an empty array, while the
-		// HTTP code is still returned, so a 200 with bad JSON saves an empty list.
+		// A 200 whose body is not a JSON array ends the chain, as a failed request does, so the
+		// saved server list is kept; other codes, such as a 401, are returned as they are.
 		try {
 			appList = new JSONArray(jsonFull);
 		} catch(JSONException e) {
 			Log.e("Push - Main", "Could not parse JSON response from server.\nResponse: " + jsonFull);
+			return responseCode == 200 ? -1 : responseCode;
 		}
 
 		return responseCode;

@@ -68,6 +68,6 @@ public abstract class BackgroundIntentService extends Service {
     protected abstract void onHandleIntent(Intent intent);
 
     public final void setRedeliver(boolean enabled) {
-        this.redeliver = false;
+        this.redeliver = enabled;
     }
 }

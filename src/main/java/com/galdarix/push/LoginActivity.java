@@ -126,7 +126,8 @@ public class LoginActivity extends ActionBarActivity {
 
         if (scanResult != null && barCode != null) {
             final String SCHEME = "AppSync.Login";
-            Log.d(SCHEME, "SCAN_RESULT: " + barCode);
+            // The code carries the password, so only its arrival is logged.
+            Log.d(SCHEME, "SCAN_RESULT received");
 
             try {
                 URL url = new URL(barCode);

@@ -86,7 +86,7 @@ final class LoginTask extends AsyncTask<String, Object, Integer> {
     }
 
     /**
-     * The byte argument is ignored; this constructor just delegates to the private one.
+     * The byte argument is ignored; this constructor just delegates to the one-argument one.
      */
     LoginTask(LoginActivity activity, byte other) {
         this(activity);

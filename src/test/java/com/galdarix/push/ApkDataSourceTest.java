@@ -8,7 +8,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.os.Parcel;
+import android.support.v4.content.LocalBroadcastManager;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -71,6 +77,11 @@ public class ApkDataSourceTest {
         ApkInfo alpha = data.upsertApp("org.alpha", 4, 2, 0, 0);
         assertEquals(2, alpha.getInstalledVersion());
         assertSame(alpha, data.findApp("org.alpha"));
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(alpha, 0);
+        parcel.setDataPosition(0);
+        ApkInfo unparcelled = parcel.readParcelable(ApkInfo.class.getClassLoader());
+        assertEquals("org.alpha", unparcelled.getPackageInfo().packageName);
         ApkInfo changed = data.upsertApp("org.alpha", 5, 3, 0, 0);
         assertNotSame(alpha, changed);
         assertEquals(3, changed.getInstalledVersion());
@@ -94,7 +105,20 @@ public class ApkDataSourceTest {
         ApkInfo.clearAll();
         assertNull(data.findApp("org.alpha"));
         assertEquals("[]", packages(data.getAllApps()));
+        data.close();
+        final int[] updates = {0};
+        LocalBroadcastManager.getInstance(TestSupport.context()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                updates[0]++;
+            }
+        }, new IntentFilter("data_update"));
+        data.open();
         assertTrue(data.deleteApp("org.alpha"));
+        data.close();
+        TestSupport.settle();
+        assertEquals(1, updates[0]);
+        data.open();
         assertFalse(data.deleteApp("org.alpha"));
         assertNull(SyncListsTest.row("org.alpha"));
     }

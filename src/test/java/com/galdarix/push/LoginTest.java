@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import pushstub.PushServer;
@@ -102,6 +103,9 @@ public class LoginTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
         assertEquals(TestSupport.url(server), activity.serverField.getText().toString());
         assertEquals(TestSupport.TOKEN, activity.passwordField.getText().toString());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains(TestSupport.TOKEN));
+        }
         TestSupport.settle();
         assertTrue(activity.isFinishing());
         assertEquals(TestSupport.TOKEN, PushPreferences.getInstance().getToken());
