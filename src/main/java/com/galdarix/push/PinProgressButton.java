@@ -50,15 +50,14 @@ public class PinProgressButton extends CompoundButton {
         int defaultProgressColor = resources.getColor(R.color.pin_progress_default_progress_color);
 
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, PinProgressStyleable.attrs, defStyle, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PinProgressButton, defStyle, 0);
 
-            // The indices refer to positions in PinProgressStyleable.attrs. Any attribute that is
-            // absent keeps the default assigned above.
-            max = a.getInteger(2, max);
-            progress = a.getInteger(1, progress);
+            // Any attribute that is absent keeps the default assigned above.
+            max = a.getInteger(R.styleable.PinProgressButton_pin_max, max);
+            progress = a.getInteger(R.styleable.PinProgressButton_pin_progress, progress);
 
-            defaultCircleColor = a.getColor(3, defaultCircleColor);
-            defaultProgressColor = a.getColor(4, defaultProgressColor);
+            defaultCircleColor = a.getColor(R.styleable.PinProgressButton_pin_circleColor, defaultCircleColor);
+            defaultProgressColor = a.getColor(R.styleable.PinProgressButton_pin_progressColor, defaultProgressColor);
 
             a.recycle();
         }
