@@ -176,12 +176,12 @@ public class ApkDataSource {
         boolean blacklisted = cursor.getInt(cursor.getColumnIndex("blacklisted")) == 1;
         boolean recommended = cursor.getInt(cursor.getColumnIndex("recommended")) == 1;
         boolean preoptimized = cursor.getInt(cursor.getColumnIndex("preoptimized")) == 1;
-        boolean unsupportedhed = cursor.getInt(cursor.getColumnIndex("unsupportedABI")) == 1;
+        boolean unsupportedABI = cursor.getInt(cursor.getColumnIndex("unsupportedABI")) == 1;
         boolean galdarix = cursor.getInt(cursor.getColumnIndex("galdarixApp")) == 1;
         boolean systemApp = cursor.getInt(cursor.getColumnIndex("systemApp")) == 1;
 
         ApkInfo info = ApkInfo.getOrCreate(packageName, id, minimumSDK, serverID, serverVersion, serverObbMain, serverObbPatch,
-                installedVersion, blacklisted, preoptimized, unsupportedhed, galdarix, recommended, systemApp);
+                installedVersion, blacklisted, preoptimized, unsupportedABI, galdarix, recommended, systemApp);
         return info;
     }
 
@@ -546,9 +546,9 @@ public class ApkDataSource {
         ContentValues values = new ContentValues();
         values.put("serverID", "0");
         values.put("serverVersion", "0");
-        int rowsDeleted = database.update("appsync", values,
+        int rowsUpdated = database.update("appsync", values,
                 null, null);
-        if (rowsDeleted > 0) {
+        if (rowsUpdated > 0) {
             modified = true;
         }
         ApkInfo.clearAll();

@@ -63,16 +63,16 @@ public final class ApkInfo
 		packageInfo = in.readParcelable(null);
 	}
 	
-	private ApkInfo(String pkg, long id, int minSdk, int installedVersion, int targetVersion, int obbMain, 
-			int obbPatch, int versionCode, boolean hasDrm, boolean hasCustomPermissions,
+	private ApkInfo(String pkg, long id, int minSdk, int serverId, int installedVersion, int obbMain, 
+			int obbPatch, int targetVersion, boolean hasDrm, boolean hasCustomPermissions,
 			boolean hasAds, boolean paid, boolean access, boolean preload) {
 
 		packageName = pkg;
 		this.minSdk = minSdk;
-		this.installedVersion = targetVersion;		
+		this.installedVersion = installedVersion;		
 		this.obbMain = obbMain;
 		this.obbPatch = obbPatch;
-		this.targetVersion = versionCode;
+		this.targetVersion = targetVersion;
 		this.hasDrm = hasDrm;
 		this.hasCustomPermissions = hasCustomPermissions;
 		this.hasAds = hasAds;
@@ -99,8 +99,8 @@ public final class ApkInfo
 	 * A cached package returns the existing instance, and the arguments passed in are then
 	 * ignored.
 	 */
-	public static ApkInfo getOrCreate(String pkg, long id, int minSdk, int installedVersion, int version, int obbMain, 
-			int obbPatch, int versionCode, boolean hasDrm, boolean hasCustomPermissions, 
+	public static ApkInfo getOrCreate(String pkg, long id, int minSdk, int serverId, int installedVersion, int obbMain, 
+			int obbPatch, int targetVersion, boolean hasDrm, boolean hasCustomPermissions, 
 			boolean hasAds, boolean paid, boolean access, boolean preload) {
 				
 		ApkInfo ret = null;
@@ -108,7 +108,7 @@ public final class ApkInfo
 		if(cache.containsKey(pkg)) {
 			ret = (ApkInfo) cache.get(pkg);
 		} else {
-			ret = new ApkInfo(pkg, id, minSdk, installedVersion, version, obbMain, obbPatch, versionCode, 
+			ret = new ApkInfo(pkg, id, minSdk, serverId, installedVersion, obbMain, obbPatch, targetVersion, 
 				hasDrm, hasCustomPermissions, hasAds, paid, access, preload);
 			cache.put(pkg, ret);
 		}
@@ -234,10 +234,10 @@ public final class ApkInfo
 		HashMap obbVersions = new HashMap();
 		obbVersions.put(ObbWatcher.mainKey, obbMain);
 		obbVersions.put(ObbWatcher.patchKey, obbPatch);
-		boolean installedObb = obbState.hasNewerVersion(obbVersions);
+		boolean newerObb = obbState.hasNewerVersion(obbVersions);
 		
 		if(installedVersion > 0) {
-			needsUpdate = (installedVersion < targetVersion || installedObb);
+			needsUpdate = (installedVersion < targetVersion || newerObb);
 		}
 		
 		return needsUpdate;

@@ -65,12 +65,12 @@ final class AppListFetchTask
 	}
 	
 	@Override
-	protected final Integer doInBackground(Object[] arg0) {				
+	protected final Integer doInBackground(Object[] params) {				
 		return fetchAppList();
 	}
 	
 	@Override
-	protected final void onProgressUpdate(Object[] p) {}
+	protected final void onProgressUpdate(Object[] values) {}
 	
 	@Override
 	protected final void onPostExecute(Integer response) {		

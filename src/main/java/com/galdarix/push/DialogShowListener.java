@@ -17,20 +17,20 @@ final class DialogShowListener implements DialogInterface.OnShowListener {
     EditText emailField;
     EditText passwordField;
     ProgressBar progressBar;
-    ApkInfo authCallback;
+    ApkInfo app;
 
-    DialogShowListener(MainActivity activity, AlertDialog dialogRaw,
-                                       boolean loggedInFlag, EditText emailField,
+    DialogShowListener(MainActivity activity, AlertDialog dialog,
+                                       boolean loggedIn, EditText emailField,
                                        EditText passwordField, ProgressBar progressBar,
-                                       ApkInfo index) {
+                                       ApkInfo app) {
         super();
         this.activity = activity;
-        this.dialog = dialogRaw;
-        this.loggedIn = loggedInFlag;
+        this.dialog = dialog;
+        this.loggedIn = loggedIn;
         this.emailField = emailField;
         this.passwordField = passwordField;
         this.progressBar = progressBar;
-        this.authCallback = index;
+        this.app = app;
     }
 
     @Override

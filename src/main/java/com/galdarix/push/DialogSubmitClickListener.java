@@ -43,7 +43,7 @@ final class DialogSubmitClickListener implements View.OnClickListener {
         // Disabled so this button cannot start the request twice; the progress bar shows
         // meanwhile.
         button.setEnabled(false);
-        PlayStoreDownloader.create(username, password, parent.authCallback);
+        PlayStoreDownloader.create(username, password, parent.app);
         new PasswordCheckTask(this).execute();
     }
 }

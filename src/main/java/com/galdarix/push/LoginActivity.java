@@ -125,9 +125,9 @@ public class LoginActivity extends ActionBarActivity {
         String barCode = scanResult.getContents();
 
         if (scanResult != null && barCode != null) {
-            final String SCHEME = "AppSync.Login";
+            final String TAG = "AppSync.Login";
             // The code carries the password, so only its arrival is logged.
-            Log.d(SCHEME, "SCAN_RESULT received");
+            Log.d(TAG, "SCAN_RESULT received");
 
             try {
                 URL url = new URL(barCode);

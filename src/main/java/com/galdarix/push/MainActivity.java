@@ -132,7 +132,7 @@ public class MainActivity extends ActionBarActivity implements FragmentListener 
         final TextView signedIn = (TextView) dialog.findViewById(R.id.google_signed_in);
         final ProgressBar progress = (ProgressBar) dialog.findViewById(R.id.google_progress);
 
-        boolean signedInt = PushPreferences.getInstance().hasGoogleToken();
+        boolean loggedIn = PushPreferences.getInstance().hasGoogleToken();
 
         // The button listeners are left null here. The dialog and its views are passed to
         // DialogShowListener once the dialog is shown.
@@ -142,7 +142,7 @@ public class MainActivity extends ActionBarActivity implements FragmentListener 
                 .setPositiveButton(R.string.sign_in, null)
                 .setNegativeButton(R.string.cancel, null);
 
-        if (signedInt) {
+        if (loggedIn) {
             // When already signed in, the positive button is relabelled "sign out" and the input
             // fields are replaced by the stored email.
             builder.setPositiveButton(R.string.sign_out, null);
@@ -156,7 +156,7 @@ public class MainActivity extends ActionBarActivity implements FragmentListener 
         }
 
         final AlertDialog googleDialog = builder.create();
-        googleDialog.setOnShowListener(new DialogShowListener(this, googleDialog, signedInt, email, password, progress, apkInfo));
+        googleDialog.setOnShowListener(new DialogShowListener(this, googleDialog, loggedIn, email, password, progress, apkInfo));
         googleDialog.show();
     }
 
@@ -306,17 +306,17 @@ public class MainActivity extends ActionBarActivity implements FragmentListener 
     // Listener method for when a update/install/remove/offer_update is pressed
     public void onUploadClick(View view) {
         // Every view that uses this click handler must carry an AppItemTag as its tag.
-        AppItemTag helper = (AppItemTag) view.getTag();
-        AppListAdapter adapterFrag = helper.adapter;
-        int position = helper.position;
+        AppItemTag tag = (AppItemTag) view.getTag();
+        AppListAdapter adapter = tag.adapter;
+        int position = tag.position;
 
         // User clicks on an app offer while select mode is OFF
         if (actionMode == null) {
             // The tapped button shows the upload, not the one another page bound last.
-            adapterFrag.getApp(position).setProgressButton((PinProgressButton) view);
-            onUpdateAll(new ApkInfo[]{adapterFrag.getApp(position)});
+            adapter.getApp(position).setProgressButton((PinProgressButton) view);
+            onUpdateAll(new ApkInfo[]{adapter.getApp(position)});
         } else {
-            onItemAction(position, adapterFrag, false);
+            onItemAction(position, adapter, false);
         }
     }
 

@@ -61,9 +61,9 @@ public final class MainPagerAdapter
                 fragment = SyncedFragment.getSyncedInstance();
                 break;
             case 2:
-                // getInstance2 returns one shared instance, so recreating this page hands back the
+                // getNewAppsInstance returns one shared instance, so recreating this page hands back the
                 // same fragment.
-                fragment = NewAppsFragment.getInstance2();
+                fragment = NewAppsFragment.getNewAppsInstance();
                 break;
         }
         

@@ -16,9 +16,9 @@ final class MenuItemClickListener
 	private MainActivity activity;
 	private Context context;
 	
-	MenuItemClickListener(MainActivity act, Context mContext){
-        activity = act;
-        context = mContext;
+	MenuItemClickListener(MainActivity activity, Context context){
+        this.activity = activity;
+        this.context = context;
     }
     
 	@Override

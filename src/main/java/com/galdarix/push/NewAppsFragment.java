@@ -27,7 +27,7 @@ public final class NewAppsFragment
 	/**
 	 * Lazily creates one shared instance, held in a static field.
 	 */
-	public static NewAppsFragment getInstance2() {
+	public static NewAppsFragment getNewAppsInstance() {
 		if(instance == null){
 			instance = new NewAppsFragment();
 		}

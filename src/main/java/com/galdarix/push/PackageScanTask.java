@@ -38,7 +38,7 @@ final class PackageScanTask
 	 * when the server sent no options for it.
 	 */
 	@Override
-	protected final Object doInBackground(Object[] arg0) {
+	protected final Object doInBackground(Object[] params) {
 		int id, version;
 		int mainObb, patchObb;
 		List<PackageInfo> pis = MainActivity.packageManager.getInstalledPackages(0);

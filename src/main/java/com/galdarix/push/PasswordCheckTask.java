@@ -12,13 +12,13 @@ final class PasswordCheckTask
 	
 	private DialogSubmitClickListener owner;
 	
-	PasswordCheckTask(DialogSubmitClickListener ak1){
+	PasswordCheckTask(DialogSubmitClickListener owner){
 		super();
-		owner = ak1;
+		this.owner = owner;
 	}
 
 	@Override
-	protected final Object doInBackground(Object[] arg0) {
+	protected final Object doInBackground(Object[] params) {
 		return null;		
 	}
 	

@@ -64,12 +64,12 @@ final class ServerOptionsTask
 	}
 	
 	@Override
-	protected final Integer doInBackground(Object[] arg0) {				
+	protected final Integer doInBackground(Object[] params) {				
 		return fetchOptions();
 	}
 	
 	@Override
-	protected final void onProgressUpdate(Object[] p) {}
+	protected final void onProgressUpdate(Object[] values) {}
 	
 	@Override
 	protected final void onPostExecute(Integer response) {		
