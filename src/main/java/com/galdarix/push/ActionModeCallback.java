@@ -55,7 +55,7 @@ final class ActionModeCallback
 	        		if (selection.get(position)) {
 	        			ApkInfo info = adapter.getApp(position);
 	        			if (!info.isQueued() && !info.isUploading()) {
-	        				activity.onUpdateAll(new ApkInfo[]{info});
+	        				activity.onUpdateAll(info);
 	        			}
 	        		}
 	        	}

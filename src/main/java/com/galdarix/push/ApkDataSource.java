@@ -103,7 +103,7 @@ public class ApkDataSource {
             PackageInfo packageInfo;
             try {
                 packageInfo = AppSyncApplication.getAppContext().getPackageManager().
-                        getPackageInfo(packageName, android.content.pm.PackageManager.GET_PERMISSIONS);
+                        getPackageInfo(packageName, PackageManager.GET_PERMISSIONS);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.d("AppSync.ApkDataSource", "Application exists in DB, but uninstalled from device. Removing from DB: " + packageName);
                 // No row is written for a package that is missing from the device.
@@ -161,7 +161,7 @@ public class ApkDataSource {
     private static ApkInfo readRecord(String packageName, Cursor cursor) {
         try {
             // Only confirms the package is still installed; the returned info is not used.
-            AppSyncApplication.getAppContext().getPackageManager().getPackageInfo(packageName, android.content.pm.PackageManager.GET_PERMISSIONS);
+            AppSyncApplication.getAppContext().getPackageManager().getPackageInfo(packageName, PackageManager.GET_PERMISSIONS);
         } catch (PackageManager.NameNotFoundException e) {
             Log.d("AppSync.ApkDataSource", "Application exists in DB, but uninstalled from device:" + packageName);
             return null;
@@ -180,9 +180,8 @@ public class ApkDataSource {
         boolean galdarix = cursor.getInt(cursor.getColumnIndex("galdarixApp")) == 1;
         boolean systemApp = cursor.getInt(cursor.getColumnIndex("systemApp")) == 1;
 
-        ApkInfo info = ApkInfo.getOrCreate(packageName, id, minimumSDK, serverID, serverVersion, serverObbMain, serverObbPatch,
+        return ApkInfo.getOrCreate(packageName, id, minimumSDK, serverID, serverVersion, serverObbMain, serverObbPatch,
                 installedVersion, blacklisted, preoptimized, unsupportedABI, galdarix, recommended, systemApp);
-        return info;
     }
 
     public void open() {
@@ -213,7 +212,7 @@ public class ApkDataSource {
         PackageInfo packageInfo;
         try {
             packageInfo = AppSyncApplication.getAppContext().getPackageManager().
-                    getPackageInfo(packageName, android.content.pm.PackageManager.GET_PERMISSIONS);
+                    getPackageInfo(packageName, PackageManager.GET_PERMISSIONS);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             return false;

@@ -245,9 +245,7 @@ public final class ApkInfo
 
 	@Override
 	public final int compareTo(Object another) {
-		ApkInfo lhs = this;
-		ApkInfo rhs = (ApkInfo) another;
-		return lhs.compareByPackage(rhs);
+		return compareByPackage((ApkInfo) another);
 	}
 	
 	public final PackageInfo getPackageInfo() {
@@ -278,7 +276,7 @@ public final class ApkInfo
 			result = true;
 		} else if(!(other instanceof ApkInfo)) {
 			result = false;
-		} else if(this.compareTo((ApkInfo)other) == 0) {
+		} else if(this.compareTo(other) == 0) {
 			result = true;
 		}
 		
@@ -393,8 +391,7 @@ public final class ApkInfo
 	public final void writeToParcel(Parcel dest, int flags) {
 		// The order must match the Parcel constructor: uploading as 0 or 1, then status, then
 		// packageInfo.
-		int val = uploading ? 1 : 0;
-		dest.writeInt(val);
+		dest.writeInt(uploading ? 1 : 0);
 		dest.writeInt(status);
 		dest.writeParcelable(packageInfo, flags);		
 	}

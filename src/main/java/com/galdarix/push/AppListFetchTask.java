@@ -85,7 +85,7 @@ final class AppListFetchTask
 			Log.d("Push - Main", "APPLIST_TOTAL_APPS: " + appList.length());
 			
 			ServerOptionsTask task = new ServerOptionsTask(activity);
-			task.execute(new String[] {});	
+			task.execute();	
 			
 		} else if (response == 401) {
 			Log.d("Push - Main", "Requesting login!");

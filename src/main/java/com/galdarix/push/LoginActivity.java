@@ -163,8 +163,6 @@ public class LoginActivity extends ActionBarActivity {
         myToolbar.setTitle("Login");
 
         // Set up the login form.
-        findViewById(R.id.sign_in_button);
-
         serverField = (EditText) findViewById(R.id.server);
 
         passwordField = (EditText) findViewById(R.id.password);

@@ -30,7 +30,6 @@ import com.github.kevinsawicki.http.HttpRequest;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 
 // The main Activity showing the app lists.
 public class MainActivity extends ActionBarActivity implements FragmentListener {
@@ -71,7 +70,7 @@ public class MainActivity extends ActionBarActivity implements FragmentListener 
     final void filterList(String query) {
         // Every fragment held by the manager is cast to ApkInfoFragment, so any other fragment
         // type added here would throw a ClassCastException.
-        for (Fragment fragment : (List<Fragment>) getSupportFragmentManager().getFragments()) {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
             ((ApkInfoFragment) fragment).filter(query);
         }
     }
@@ -202,17 +201,15 @@ public class MainActivity extends ActionBarActivity implements FragmentListener 
 
         // The height stays 0 if the theme or its actionBarSize attribute cannot be read.
         int actionBarHeight = 0;
-        if (this != null) {
-            Resources.Theme theme = this.getTheme();
-            if (theme != null) {
-                TypedArray typedArray = theme.obtainStyledAttributes(new int[] {
-                        R.attr.actionBarSize
-                });
-                if (typedArray != null) {
-                    float styledAttrActionBarHeight = typedArray.getDimension(0, 0);
-                    typedArray.recycle();
-                    actionBarHeight = (int) styledAttrActionBarHeight;
-                }
+        Resources.Theme theme = this.getTheme();
+        if (theme != null) {
+            TypedArray typedArray = theme.obtainStyledAttributes(new int[] {
+                    R.attr.actionBarSize
+            });
+            if (typedArray != null) {
+                float styledAttrActionBarHeight = typedArray.getDimension(0, 0);
+                typedArray.recycle();
+                actionBarHeight = (int) styledAttrActionBarHeight;
             }
         }
 
@@ -314,7 +311,7 @@ public class MainActivity extends ActionBarActivity implements FragmentListener 
         if (actionMode == null) {
             // The tapped button shows the upload, not the one another page bound last.
             adapter.getApp(position).setProgressButton((PinProgressButton) view);
-            onUpdateAll(new ApkInfo[]{adapter.getApp(position)});
+            onUpdateAll(adapter.getApp(position));
         } else {
             onItemAction(position, adapter, false);
         }

@@ -105,8 +105,7 @@ public class Settings extends PreferenceActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The toolbar's home button navigates up to the parent activity.
-        boolean id = item.getItemId() == android.R.id.home;
-        if (id) {
+        if (item.getItemId() == android.R.id.home) {
             NavUtils.navigateUpFromSameTask(this);
 
             return true;

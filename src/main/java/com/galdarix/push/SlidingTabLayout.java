@@ -40,7 +40,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
     public SlidingTabLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 
-        setHorizontalScrollBarEnabled(false); //remove scrollbar as we have the colored Slding strip
+        setHorizontalScrollBarEnabled(false); //remove scrollbar as we have the colored sliding strip
         // Stretches the tab strip to the full width when the tabs are narrower than the view. Even
         // distribution needs this.
         setFillViewport(true);
@@ -135,7 +135,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 int padding = (int) (8 * getResources().getDisplayMetrics().density);
                 newTab.setPadding(padding, padding, padding, padding);
 
-                TextView tv = TextView.class.isInstance(newTab) ? (TextView) newTab : null;
                 // Width 0 with weight 1 gives each tab an equal share. The flag is read here, so
                 // setDistributeEvenly has to be called before setViewPager.
                 if (distributeEvenly) {
@@ -145,7 +144,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
                     lp.weight = 1;
                 }
 
-                tv.setText(adapter.getPageTitle(i));
+                newTab.setText(adapter.getPageTitle(i));
                 newTab.setOnClickListener(tabClickListener);
                 // A content description is set only for indices that have one stored.
                 String desc = (String) tabContentDescriptions.get(i, null);
