@@ -276,8 +276,8 @@ public class MainActivity extends ActionBarActivity implements FragmentListener 
         AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
         alarmManager.cancel(pendingIntent);
 
-        // Repeat the update check daily (86400000 millis = 24 hours)
-        alarmManager.setRepeating(AlarmManager.RTC, System.currentTimeMillis(), 86400000L, pendingIntent);
+        // Repeat the update check daily
+        alarmManager.setRepeating(AlarmManager.RTC, System.currentTimeMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
     }
 
     @Override

@@ -40,9 +40,6 @@ final class PackageUtils {
         }
     };
 
-    // The android:minSdkVersion attribute's resource id.
-    private static final int MIN_SDK_VERSION_ATTR = 0x0101020c;
-
     private PackageUtils() {
     }
 
@@ -103,7 +100,7 @@ final class PackageUtils {
                         int count = xml.getShort(ext + 12) & 0xffff;
                         for (int i = 0; i < count; i++, attribute += size) {
                             int name = xml.getInt(attribute + 4);
-                            if (name >= 0 && name < resourceIds.length && resourceIds[name] == MIN_SDK_VERSION_ATTR) {
+                            if (name >= 0 && name < resourceIds.length && resourceIds[name] == android.R.attr.minSdkVersion) {
                                 return xml.getInt(attribute + 16);
                             }
                         }
