@@ -82,11 +82,11 @@ public class Settings extends PreferenceActivity {
     // Gets auto update policy
     public static SyncPolicy getAutoUpdatePolicy() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(AppSyncApplication.getAppContext());
-        // The stored string is an index into SyncPolicy.all(). The default "0" picks the first
+        // The stored string is an index into SyncPolicy.values(). The default "0" picks the first
         // policy, and an index out of range throws.
         String index = prefs.getString(autoUpdateKey, "0");
 
-        return SyncPolicy.all()[Integer.parseInt(index)];
+        return SyncPolicy.values()[Integer.parseInt(index)];
     }
 
     @Override

@@ -8,14 +8,10 @@ import java.util.List;
 
 /**
  * What the daily update check does with the apps that need an update; the "auto_update" setting
- * holds an index into all().
+ * holds an index into values().
  */
 public enum SyncPolicy {
     NOTIFY, UPLOAD, NEVER;
-
-    public static SyncPolicy[] all() {
-        return values();
-    }
 
     final void apply(Context context, List<ApkInfo> apps) {
         if (apps.isEmpty() || this == NEVER) {
