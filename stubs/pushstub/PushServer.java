@@ -55,8 +55,8 @@ public class PushServer {
     public static void main(String[] args) throws IOException {
         if (args.length < 3) throw new IllegalArgumentException("usage: <port> <token> <folder> [minimumSdk] [a,b,...]");
         int sdk = args.length > 3 ? Integer.parseInt(args[3]) : 15;
-        String[] black = args.length > 4 && !args[4].isEmpty() ? args[4].split(",") : new String[0];
-        PushServer s = start(Integer.parseInt(args[0]), args[1], new File(args[2]), sdk, black);
+        String[] blacklist = args.length > 4 && !args[4].isEmpty() ? args[4].split(",") : new String[0];
+        PushServer s = start(Integer.parseInt(args[0]), args[1], new File(args[2]), sdk, blacklist);
         System.out.println("Push stand-in listening on http://127.0.0.1:" + s.port() + PATH + "/");
     }
 
@@ -92,12 +92,12 @@ public class PushServer {
     }
 
     private void upload(HttpExchange ex, String type, byte[] body) throws IOException {
-        Matcher bm = BOUNDARY.matcher(type);
-        if (!bm.find()) { send(ex, 400, "{\"detail\":\"No multipart boundary.\"}"); return; }
+        Matcher boundary = BOUNDARY.matcher(type);
+        if (!boundary.find()) { send(ex, 400, "{\"detail\":\"No multipart boundary.\"}"); return; }
         Map<String, String> fields = new HashMap<String, String>(), names = new HashMap<String, String>();
         Map<String, byte[]> files = new HashMap<String, byte[]>();
-        byte[] delim = ("--" + bm.group(1)).getBytes(StandardCharsets.ISO_8859_1);
-        byte[] next = ("\r\n--" + bm.group(1)).getBytes(StandardCharsets.ISO_8859_1);
+        byte[] delim = ("--" + boundary.group(1)).getBytes(StandardCharsets.ISO_8859_1);
+        byte[] next = ("\r\n--" + boundary.group(1)).getBytes(StandardCharsets.ISO_8859_1);
         byte[] blank = "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1);
         for (int pos = indexOf(body, delim, 0); pos >= 0; ) {
             int start = pos + delim.length;

@@ -34,7 +34,7 @@ import rx.Observer;
 import rx.exceptions.CompositeException;
 import rx.exceptions.OnErrorNotImplementedException;
 
-/** Job 17: ApkDataSource on a real database, and its static error helpers. */
+/** ApkDataSource on a real database, and its static error helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class ApkDataSourceTest {
     private ApkDataSource data;

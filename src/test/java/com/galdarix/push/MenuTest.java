@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import pushstub.PushServer;
 
-/** Jobs 14 to 16: the menu's settings, log out and about. */
+/** The menu's settings, log out and about. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     private PushServer server;

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import pushstub.PushServer;
 
-/** Job 8: selection in the action mode and uploading what is selected. */
+/** Selection in the action mode and uploading what is selected. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionTest {
     private PushServer server;

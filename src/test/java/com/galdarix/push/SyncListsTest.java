@@ -40,7 +40,7 @@ import java.util.Properties;
 
 import pushstub.PushServer;
 
-/** Jobs 4 to 7: sync on resume, the three tabs, search and the filter dialog. */
+/** Sync on resume, the three tabs, search and the filter dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncListsTest {
     private static final long DAY = 86400000L;

@@ -44,7 +44,7 @@ import java.util.Properties;
 import playstub.PlayServer;
 import pushstub.PushServer;
 
-/** Jobs 9 to 13: upload, Google account, Play download, daily update check, OBB watch. */
+/** Upload, Google account, Play download, daily update check, OBB watch. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadAndUpdateTest {
     private static final String PLAIN = "com.example.plain", GAME = "com.example.game";
