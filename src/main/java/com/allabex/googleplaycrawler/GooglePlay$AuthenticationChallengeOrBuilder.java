@@ -7,46 +7,46 @@ import com.google.protobuf.MessageOrBuilder;
  * Read view shared by the message and its builder. Each text field has a String getter and a raw
  * ByteString getter. The has methods tell a field that was set apart from one left at its default.
  */
-public abstract interface GooglePlay$AuthenticationChallengeOrBuilder
+public interface GooglePlay$AuthenticationChallengeOrBuilder
   extends MessageOrBuilder
 {
-  public abstract int getAuthenticationType();
+  int getAuthenticationType();
   
-  public abstract String getGaiaDescriptionTextHtml();
+  String getGaiaDescriptionTextHtml();
   
-  public abstract ByteString getGaiaDescriptionTextHtmlBytes();
+  ByteString getGaiaDescriptionTextHtmlBytes();
   
-  public abstract String getGaiaHeaderText();
+  String getGaiaHeaderText();
   
-  public abstract ByteString getGaiaHeaderTextBytes();
+  ByteString getGaiaHeaderTextBytes();
   
-  public abstract String getPinDescriptionTextHtml();
+  String getPinDescriptionTextHtml();
   
-  public abstract ByteString getPinDescriptionTextHtmlBytes();
+  ByteString getPinDescriptionTextHtmlBytes();
   
-  public abstract String getPinHeaderText();
+  String getPinHeaderText();
   
-  public abstract ByteString getPinHeaderTextBytes();
+  ByteString getPinHeaderTextBytes();
   
-  public abstract String getResponseAuthenticationTypeParam();
+  String getResponseAuthenticationTypeParam();
   
-  public abstract ByteString getResponseAuthenticationTypeParamBytes();
+  ByteString getResponseAuthenticationTypeParamBytes();
   
-  public abstract String getResponseRetryCountParam();
+  String getResponseRetryCountParam();
   
-  public abstract ByteString getResponseRetryCountParamBytes();
+  ByteString getResponseRetryCountParamBytes();
   
-  public abstract boolean hasAuthenticationType();
+  boolean hasAuthenticationType();
   
-  public abstract boolean hasGaiaDescriptionTextHtml();
+  boolean hasGaiaDescriptionTextHtml();
   
-  public abstract boolean hasGaiaHeaderText();
+  boolean hasGaiaHeaderText();
   
-  public abstract boolean hasPinDescriptionTextHtml();
+  boolean hasPinDescriptionTextHtml();
   
-  public abstract boolean hasPinHeaderText();
+  boolean hasPinHeaderText();
   
-  public abstract boolean hasResponseAuthenticationTypeParam();
+  boolean hasResponseAuthenticationTypeParam();
   
-  public abstract boolean hasResponseRetryCountParam();
+  boolean hasResponseRetryCountParam();
 }

@@ -6,17 +6,17 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Read access shared by Author and its builder. A getter returns the default when hasX is false.
  */
-public abstract interface GooglePlay$AuthorOrBuilder extends MessageOrBuilder
+public interface GooglePlay$AuthorOrBuilder extends MessageOrBuilder
   {
-    public abstract boolean hasName();
+    boolean hasName();
 
-    public abstract String getName();
+    String getName();
 
-    public abstract ByteString getNameBytes();
+    ByteString getNameBytes();
 
-    public abstract boolean hasUrls();
+    boolean hasUrls();
 
-    public abstract GooglePlay$Avatar getUrls();
+    GooglePlay$Avatar getUrls();
 
-    public abstract GooglePlay$AvatarOrBuilder getUrlsOrBuilder();
+    GooglePlay$AvatarOrBuilder getUrlsOrBuilder();
   }

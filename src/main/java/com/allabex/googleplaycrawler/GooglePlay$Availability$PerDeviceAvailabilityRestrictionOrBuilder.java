@@ -6,23 +6,23 @@ import com.google.protobuf.MessageOrBuilder;
  * Read access shared by the message and its builder. Each getter returns the field default when
  * the matching hasX is false.
  */
-public abstract interface GooglePlay$Availability$PerDeviceAvailabilityRestrictionOrBuilder extends MessageOrBuilder
+public interface GooglePlay$Availability$PerDeviceAvailabilityRestrictionOrBuilder extends MessageOrBuilder
   {
-    public abstract boolean hasAndroidId();
+    boolean hasAndroidId();
 
-    public abstract long getAndroidId();
+    long getAndroidId();
 
-    public abstract boolean hasDeviceRestriction();
+    boolean hasDeviceRestriction();
 
-    public abstract int getDeviceRestriction();
+    int getDeviceRestriction();
 
-    public abstract boolean hasChannelId();
+    boolean hasChannelId();
 
-    public abstract long getChannelId();
+    long getChannelId();
 
-    public abstract boolean hasFilterInfo();
+    boolean hasFilterInfo();
 
-    public abstract GooglePlay$FilterEvaluationInfo getFilterInfo();
+    GooglePlay$FilterEvaluationInfo getFilterInfo();
 
-    public abstract GooglePlay$FilterEvaluationInfoOrBuilder getFilterInfoOrBuilder();
+    GooglePlay$FilterEvaluationInfoOrBuilder getFilterInfoOrBuilder();
   }

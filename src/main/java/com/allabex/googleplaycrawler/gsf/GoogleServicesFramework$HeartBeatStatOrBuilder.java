@@ -6,19 +6,19 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Read access shared by the message and its builder. has* reports whether a field is present.
  */
-public abstract interface GoogleServicesFramework$HeartBeatStatOrBuilder extends MessageOrBuilder
+public interface GoogleServicesFramework$HeartBeatStatOrBuilder extends MessageOrBuilder
 {
-  public abstract boolean hasIp();
+  boolean hasIp();
 
-  public abstract String getIp();
+  String getIp();
 
-  public abstract ByteString getIpBytes();
+  ByteString getIpBytes();
 
-  public abstract boolean hasTimeout();
+  boolean hasTimeout();
 
-  public abstract boolean getTimeout();
+  boolean getTimeout();
 
-  public abstract boolean hasInterval();
+  boolean hasInterval();
 
-  public abstract long getInterval();
+  long getInterval();
 }

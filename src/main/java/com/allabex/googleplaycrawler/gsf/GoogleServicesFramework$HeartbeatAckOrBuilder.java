@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Empty because the message declares no fields of its own.
  */
-public abstract interface GoogleServicesFramework$HeartbeatAckOrBuilder extends MessageOrBuilder
+public interface GoogleServicesFramework$HeartbeatAckOrBuilder extends MessageOrBuilder
 {
 }

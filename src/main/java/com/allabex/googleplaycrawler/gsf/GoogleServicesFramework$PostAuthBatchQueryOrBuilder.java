@@ -8,49 +8,49 @@ import com.google.protobuf.MessageOrBuilder;
  * Bytes getter over one stored value. A has method tells a set field from an unset one, since both
  * getters return the default when unset.
  */
-public abstract interface GoogleServicesFramework$PostAuthBatchQueryOrBuilder extends MessageOrBuilder
+public interface GoogleServicesFramework$PostAuthBatchQueryOrBuilder extends MessageOrBuilder
 {
-  public abstract String getAvatarhash();
+  String getAvatarhash();
 
-  public abstract ByteString getAvatarhashBytes();
+  ByteString getAvatarhashBytes();
 
-  public abstract int getCapabilities();
+  int getCapabilities();
 
-  public abstract boolean getDeviceidle();
+  boolean getDeviceidle();
 
-  public abstract boolean getOnline();
+  boolean getOnline();
 
-  public abstract String getOtretag();
+  String getOtretag();
 
-  public abstract ByteString getOtretagBytes();
+  ByteString getOtretagBytes();
 
-  public abstract String getRosteretag();
+  String getRosteretag();
 
-  public abstract ByteString getRosteretagBytes();
+  ByteString getRosteretagBytes();
 
-  public abstract int getSharedstatusversion();
+  int getSharedstatusversion();
 
-  public abstract boolean getShowmobileindicator();
+  boolean getShowmobileindicator();
 
-  public abstract String getVcardquerystanzaid();
+  String getVcardquerystanzaid();
 
-  public abstract ByteString getVcardquerystanzaidBytes();
+  ByteString getVcardquerystanzaidBytes();
 
-  public abstract boolean hasAvatarhash();
+  boolean hasAvatarhash();
 
-  public abstract boolean hasCapabilities();
+  boolean hasCapabilities();
 
-  public abstract boolean hasDeviceidle();
+  boolean hasDeviceidle();
 
-  public abstract boolean hasOnline();
+  boolean hasOnline();
 
-  public abstract boolean hasOtretag();
+  boolean hasOtretag();
 
-  public abstract boolean hasRosteretag();
+  boolean hasRosteretag();
 
-  public abstract boolean hasSharedstatusversion();
+  boolean hasSharedstatusversion();
 
-  public abstract boolean hasShowmobileindicator();
+  boolean hasShowmobileindicator();
 
-  public abstract boolean hasVcardquerystanzaid();
+  boolean hasVcardquerystanzaid();
 }

@@ -13,29 +13,29 @@ public interface GoogleServicesFramework$XMPPErrorOrBuilder
     extends MessageOrBuilder
 {
 
-    public abstract int getCode();
+    int getCode();
 
-    public abstract GoogleServicesFramework$Extension getExtension(int i);
+    GoogleServicesFramework$Extension getExtension(int i);
 
-    public abstract int getExtensionCount();
+    int getExtensionCount();
 
-    public abstract List getExtensionList();
+    List getExtensionList();
 
-    public abstract GoogleServicesFramework$ExtensionOrBuilder getExtensionOrBuilder(int i);
+    GoogleServicesFramework$ExtensionOrBuilder getExtensionOrBuilder(int i);
 
-    public abstract List getExtensionOrBuilderList();
+    List getExtensionOrBuilderList();
 
-    public abstract String getMessage();
+    String getMessage();
 
-    public abstract ByteString getMessageBytes();
+    ByteString getMessageBytes();
 
-    public abstract String getType();
+    String getType();
 
-    public abstract ByteString getTypeBytes();
+    ByteString getTypeBytes();
 
-    public abstract boolean hasCode();
+    boolean hasCode();
 
-    public abstract boolean hasMessage();
+    boolean hasMessage();
 
-    public abstract boolean hasType();
+    boolean hasType();
 }
