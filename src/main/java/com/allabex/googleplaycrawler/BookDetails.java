@@ -23,7 +23,7 @@ import java.util.List;
  * are written later.
  */
 public final class BookDetails extends GeneratedMessage implements BookDetailsOrBuilder {
-    public static Parser PARSER;
+    public static Parser<BookDetails> PARSER;
     public static final int READERURL_FIELD_NUMBER = 10;
     public static final int PDFAVAILABLE_FIELD_NUMBER = 16;
     public static final int NUMBEROFPAGES_FIELD_NUMBER = 7;
@@ -272,7 +272,7 @@ public final class BookDetails extends GeneratedMessage implements BookDetailsOr
     }
     
     @Override
-    public Parser getParserForType() {
+    public Parser<BookDetails> getParserForType() {
         return BookDetails.PARSER;
     }
     
@@ -748,56 +748,56 @@ public final class BookDetails extends GeneratedMessage implements BookDetailsOr
         // Fields are written in ascending field-number order, with unknown fields last.
         // getSerializedSize must count exactly the same items.
         for (int i = 0; i < this.subject_.size(); ++i) {
-            ((CodedOutputStream)output).writeMessage(3, (MessageLite)this.subject_.get(i));
+            output.writeMessage(3, (MessageLite)this.subject_.get(i));
         }
         if ((this.bitField0_ & 0x1) == 0x1) {
-            ((CodedOutputStream)output).writeBytes(4, this.getPublisherBytes());
+            output.writeBytes(4, this.getPublisherBytes());
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            ((CodedOutputStream)output).writeBytes(5, this.getPublicationDateBytes());
+            output.writeBytes(5, this.getPublicationDateBytes());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            ((CodedOutputStream)output).writeBytes(6, this.getIsbnBytes());
+            output.writeBytes(6, this.getIsbnBytes());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
-            ((CodedOutputStream)output).writeInt32(7, this.numberOfPages_);
+            output.writeInt32(7, this.numberOfPages_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            ((CodedOutputStream)output).writeBytes(8, this.getSubtitleBytes());
+            output.writeBytes(8, this.getSubtitleBytes());
         }
         for (int i = 0; i < this.author_.size(); ++i) {
-            ((CodedOutputStream)output).writeMessage(9, (MessageLite)this.author_.get(i));
+            output.writeMessage(9, (MessageLite)this.author_.get(i));
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            ((CodedOutputStream)output).writeBytes(10, this.getReaderUrlBytes());
+            output.writeBytes(10, this.getReaderUrlBytes());
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            ((CodedOutputStream)output).writeBytes(11, this.getDownloadEpubUrlBytes());
+            output.writeBytes(11, this.getDownloadEpubUrlBytes());
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            ((CodedOutputStream)output).writeBytes(12, this.getDownloadPdfUrlBytes());
+            output.writeBytes(12, this.getDownloadPdfUrlBytes());
         }
         if ((this.bitField0_ & 0x100) == 0x100) {
-            ((CodedOutputStream)output).writeBytes(13, this.getAcsEpubTokenUrlBytes());
+            output.writeBytes(13, this.getAcsEpubTokenUrlBytes());
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
-            ((CodedOutputStream)output).writeBytes(14, this.getAcsPdfTokenUrlBytes());
+            output.writeBytes(14, this.getAcsPdfTokenUrlBytes());
         }
         if ((this.bitField0_ & 0x400) == 0x400) {
-            ((CodedOutputStream)output).writeBool(15, this.epubAvailable_);
+            output.writeBool(15, this.epubAvailable_);
         }
         if ((this.bitField0_ & 0x800) == 0x800) {
-            ((CodedOutputStream)output).writeBool(16, this.pdfAvailable_);
+            output.writeBool(16, this.pdfAvailable_);
         }
         if ((this.bitField0_ & 0x1000) == 0x1000) {
-            ((CodedOutputStream)output).writeBytes(17, this.getAboutTheAuthorBytes());
+            output.writeBytes(17, this.getAboutTheAuthorBytes());
         }
         // Each identifier is written as a group: start tag, its fields, end tag, with no length
         // prefix.
         for (int i = 0; i < this.identifier_.size(); ++i) {
-            ((CodedOutputStream)output).writeGroup(18, (MessageLite)this.identifier_.get(i));
+            output.writeGroup(18, (MessageLite)this.identifier_.get(i));
         }
-        this.getUnknownFields().writeTo((CodedOutputStream)output);
+        this.getUnknownFields().writeTo(output);
     }
     
     @Override
@@ -866,35 +866,35 @@ public final class BookDetails extends GeneratedMessage implements BookDetailsOr
     }
     
     public static BookDetails parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return (BookDetails)BookDetails.PARSER.parseFrom(data);
+        return BookDetails.PARSER.parseFrom(data);
     }
     
     public static BookDetails parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BookDetails)BookDetails.PARSER.parseFrom(data, extensionRegistry);
+        return BookDetails.PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static BookDetails parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
-        return (BookDetails)BookDetails.PARSER.parseFrom(input);
+        return BookDetails.PARSER.parseFrom(input);
     }
     
     public static BookDetails parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BookDetails)BookDetails.PARSER.parseFrom(input, extensionRegistry);
+        return BookDetails.PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static BookDetails parseFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return (BookDetails)BookDetails.PARSER.parseFrom(input);
+        return BookDetails.PARSER.parseFrom(input);
     }
     
     public static BookDetails parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BookDetails)BookDetails.PARSER.parseFrom(input, extensionRegistry);
+        return BookDetails.PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static BookDetails parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return (BookDetails)BookDetails.PARSER.parseFrom(data);
+        return BookDetails.PARSER.parseFrom(data);
     }
     
     public static BookDetails parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BookDetails)BookDetails.PARSER.parseFrom(data, extensionRegistry);
+        return BookDetails.PARSER.parseFrom(data, extensionRegistry);
     }
     
     /**
@@ -902,11 +902,11 @@ public final class BookDetails extends GeneratedMessage implements BookDetailsOr
      * one another in one stream.
      */
     public static BookDetails parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
-        return (BookDetails)BookDetails.PARSER.parseDelimitedFrom(input);
+        return BookDetails.PARSER.parseDelimitedFrom(input);
     }
     
     public static BookDetails parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BookDetails)BookDetails.PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return BookDetails.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
     @Override

@@ -229,7 +229,7 @@ public final class BookDetailsBuilder extends GeneratedMessage.Builder<BookDetai
 		BookDetails parsed = null;
 		try
 		{
-			parsed = (BookDetails) BookDetails.PARSER.parsePartialFrom(input, extensionRegistry);
+			parsed = BookDetails.PARSER.parsePartialFrom(input, extensionRegistry);
 		}
 		catch (final InvalidProtocolBufferException e)
 		{

@@ -176,7 +176,7 @@ public final class GooglePlay$AddressChallenge$Builder extends GeneratedMessage.
 		GooglePlay$AddressChallenge parsed = null;
 		try
 		{
-			parsed = (GooglePlay$AddressChallenge) GooglePlay$AddressChallenge.PARSER.parsePartialFrom(input, extensionRegistry);
+			parsed = GooglePlay$AddressChallenge.PARSER.parsePartialFrom(input, extensionRegistry);
 		}
 		catch (final InvalidProtocolBufferException e)
 		{

@@ -27,7 +27,7 @@ import java.util.List;
 public final class GooglePlay$AddressChallenge extends GeneratedMessage implements GooglePlay$AddressChallengeOrBuilder
 {
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER;
+    public static Parser<GooglePlay$AddressChallenge> PARSER;
     public static final int RESPONSEADDRESSPARAM_FIELD_NUMBER = 1;
     /**
      * Each string field holds either a String or a ByteString. The getters below convert lazily
@@ -89,7 +89,7 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     }
     
     @Override
-    public final Parser getParserForType() {
+    public final Parser<GooglePlay$AddressChallenge> getParserForType() {
         return GooglePlay$AddressChallenge.PARSER;
     }
     
@@ -478,43 +478,43 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     }
     
     public static GooglePlay$AddressChallenge parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return (GooglePlay$AddressChallenge)GooglePlay$AddressChallenge.PARSER.parseFrom(byteString);
+        return GooglePlay$AddressChallenge.PARSER.parseFrom(byteString);
     }
     
     public static GooglePlay$AddressChallenge parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GooglePlay$AddressChallenge)GooglePlay$AddressChallenge.PARSER.parseFrom(byteString, extensionRegistryLite);
+        return GooglePlay$AddressChallenge.PARSER.parseFrom(byteString, extensionRegistryLite);
     }
     
     public static GooglePlay$AddressChallenge parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return (GooglePlay$AddressChallenge)GooglePlay$AddressChallenge.PARSER.parseFrom(array);
+        return GooglePlay$AddressChallenge.PARSER.parseFrom(array);
     }
     
     public static GooglePlay$AddressChallenge parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GooglePlay$AddressChallenge)GooglePlay$AddressChallenge.PARSER.parseFrom(array, extensionRegistryLite);
+        return GooglePlay$AddressChallenge.PARSER.parseFrom(array, extensionRegistryLite);
     }
     
     public static GooglePlay$AddressChallenge parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GooglePlay$AddressChallenge)GooglePlay$AddressChallenge.PARSER.parseFrom(inputStream);
+        return GooglePlay$AddressChallenge.PARSER.parseFrom(inputStream);
     }
     
     public static GooglePlay$AddressChallenge parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GooglePlay$AddressChallenge)GooglePlay$AddressChallenge.PARSER.parseFrom(inputStream, extensionRegistryLite);
+        return GooglePlay$AddressChallenge.PARSER.parseFrom(inputStream, extensionRegistryLite);
     }
     
     public static GooglePlay$AddressChallenge parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GooglePlay$AddressChallenge)GooglePlay$AddressChallenge.PARSER.parseDelimitedFrom(inputStream);
+        return GooglePlay$AddressChallenge.PARSER.parseDelimitedFrom(inputStream);
     }
     
     public static GooglePlay$AddressChallenge parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GooglePlay$AddressChallenge)GooglePlay$AddressChallenge.PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
+        return GooglePlay$AddressChallenge.PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
     }
     
     public static GooglePlay$AddressChallenge parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (GooglePlay$AddressChallenge)GooglePlay$AddressChallenge.PARSER.parseFrom(codedInputStream);
+        return GooglePlay$AddressChallenge.PARSER.parseFrom(codedInputStream);
     }
     
     public static GooglePlay$AddressChallenge parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GooglePlay$AddressChallenge)GooglePlay$AddressChallenge.PARSER.parseFrom(codedInputStream, extensionRegistryLite);
+        return GooglePlay$AddressChallenge.PARSER.parseFrom(codedInputStream, extensionRegistryLite);
     }
     
     public static GooglePlay$AddressChallenge$Builder newBuilder() {
@@ -623,7 +623,7 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
                         if ((this.bitField0_ & 0x10) == 0x10) {
                             addressBuilder = this.address_.toBuilder();
                         }
-                        this.address_ = (GooglePlay$Address)codedInputStream.readMessage(GooglePlay$Address.PARSER, extensionRegistryLite);
+                        this.address_ = codedInputStream.readMessage(GooglePlay$Address.PARSER, extensionRegistryLite);
                         if (addressBuilder != null) {
                             addressBuilder.mergeFrom(this.address_);
                             this.address_ = addressBuilder.buildPartial();

@@ -120,7 +120,7 @@ public final class GooglePlay$ArtistExternalLinks$Builder extends GeneratedMessa
 		GooglePlay$ArtistExternalLinks parsed = null;
 		try
 		{
-			parsed = (GooglePlay$ArtistExternalLinks) GooglePlay$ArtistExternalLinks.PARSER.parsePartialFrom(input, extensionRegistry);
+			parsed = GooglePlay$ArtistExternalLinks.PARSER.parsePartialFrom(input, extensionRegistry);
 		}
 		catch (final InvalidProtocolBufferException e)
 		{

@@ -146,7 +146,7 @@ public final class GooglePlay$ArtistExternalLinks extends GeneratedMessage imple
    }
 
    public String getWebsiteUrl(int index) {
-      return (String)this.websiteUrl_.get(index);
+      return this.websiteUrl_.get(index);
    }
 
    public ByteString getWebsiteUrlBytes(int index) {
@@ -311,43 +311,43 @@ public final class GooglePlay$ArtistExternalLinks extends GeneratedMessage imple
    }
 
    public static GooglePlay$ArtistExternalLinks parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GooglePlay$ArtistExternalLinks)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static GooglePlay$ArtistExternalLinks parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GooglePlay$ArtistExternalLinks)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static GooglePlay$ArtistExternalLinks parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GooglePlay$ArtistExternalLinks)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static GooglePlay$ArtistExternalLinks parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GooglePlay$ArtistExternalLinks)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static GooglePlay$ArtistExternalLinks parseFrom(InputStream input) throws IOException {
-      return (GooglePlay$ArtistExternalLinks)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static GooglePlay$ArtistExternalLinks parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GooglePlay$ArtistExternalLinks)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static GooglePlay$ArtistExternalLinks parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (GooglePlay$ArtistExternalLinks)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static GooglePlay$ArtistExternalLinks parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GooglePlay$ArtistExternalLinks)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static GooglePlay$ArtistExternalLinks parseFrom(CodedInputStream input) throws IOException {
-      return (GooglePlay$ArtistExternalLinks)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static GooglePlay$ArtistExternalLinks parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GooglePlay$ArtistExternalLinks)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    /**

@@ -144,7 +144,7 @@ public final class GooglePlay$AuthenticationChallenge$Builder extends GeneratedM
 		GooglePlay$AuthenticationChallenge parsed = null;
 		try
 		{
-			parsed = (GooglePlay$AuthenticationChallenge) GooglePlay$AuthenticationChallenge.PARSER.parsePartialFrom(input, extensionRegistry);
+			parsed = GooglePlay$AuthenticationChallenge.PARSER.parsePartialFrom(input, extensionRegistry);
 		}
 		catch (final InvalidProtocolBufferException e)
 		{

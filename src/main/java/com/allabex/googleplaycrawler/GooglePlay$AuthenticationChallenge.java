@@ -29,7 +29,7 @@ public final class GooglePlay$AuthenticationChallenge extends GeneratedMessage
   public static final int RESPONSEAUTHENTICATIONTYPEPARAM_FIELD_NUMBER = 2;
   public static final int RESPONSERETRYCOUNTPARAM_FIELD_NUMBER = 3;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new GooglePlay$AuthenticationChallenge$1();
+  public static Parser<GooglePlay$AuthenticationChallenge> PARSER = new GooglePlay$AuthenticationChallenge$1();
   /**
    * Created through the boolean constructor, which skips initFields; the static block below sets
    * its defaults.
@@ -215,61 +215,61 @@ public final class GooglePlay$AuthenticationChallenge extends GeneratedMessage
   public static GooglePlay$AuthenticationChallenge parseDelimitedFrom(InputStream paramInputStream)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$AuthenticationChallenge)PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(paramInputStream);
   }
   
   public static GooglePlay$AuthenticationChallenge parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$AuthenticationChallenge)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
   }
   
   public static GooglePlay$AuthenticationChallenge parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$AuthenticationChallenge)PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(paramByteString);
   }
   
   public static GooglePlay$AuthenticationChallenge parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$AuthenticationChallenge)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
   }
   
   public static GooglePlay$AuthenticationChallenge parseFrom(CodedInputStream paramCodedInputStream)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$AuthenticationChallenge)PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(paramCodedInputStream);
   }
   
   public static GooglePlay$AuthenticationChallenge parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$AuthenticationChallenge)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
   }
   
   public static GooglePlay$AuthenticationChallenge parseFrom(InputStream paramInputStream)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$AuthenticationChallenge)PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(paramInputStream);
   }
   
   public static GooglePlay$AuthenticationChallenge parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$AuthenticationChallenge)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
   }
   
   public static GooglePlay$AuthenticationChallenge parseFrom(byte[] paramArrayOfByte)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$AuthenticationChallenge)PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(paramArrayOfByte);
   }
   
   public static GooglePlay$AuthenticationChallenge parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$AuthenticationChallenge)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
   }
   
   public final int getAuthenticationType()

@@ -105,7 +105,7 @@ public final class GooglePlay$Author$Builder extends GeneratedMessage.Builder<Go
 		GooglePlay$Author parsed = null;
 		try
 		{
-			parsed = (GooglePlay$Author) GooglePlay$Author.PARSER.parsePartialFrom(input, extensionRegistry);
+			parsed = GooglePlay$Author.PARSER.parsePartialFrom(input, extensionRegistry);
 		}
 		catch (final InvalidProtocolBufferException e)
 		{

@@ -39,7 +39,7 @@ public final class GooglePlay$Author extends GeneratedMessage implements GoogleP
 
     private int memoizedSerializedSize = -1;
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER = new GooglePlay$Author$1();
+    public static Parser<GooglePlay$Author> PARSER = new GooglePlay$Author$1();
 
     GooglePlay$Author(GeneratedMessage.Builder<?> builder)
     {
@@ -99,7 +99,7 @@ public final class GooglePlay$Author extends GeneratedMessage implements GoogleP
               if ((bitField0_ & 0x2) == 2) {
                 subBuilder = urls_.toBuilder();
               }
-              urls_ = ((GooglePlay$Avatar)input.readMessage(GooglePlay$Avatar.PARSER, extensionRegistry));
+              urls_ = input.readMessage(GooglePlay$Avatar.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(urls_);
                 urls_ = subBuilder.buildPartial();
@@ -135,7 +135,7 @@ public final class GooglePlay$Author extends GeneratedMessage implements GoogleP
       return GooglePlay.internal_static_Author_fieldAccessorTable.ensureFieldAccessorsInitialized(GooglePlay$Author.class, GooglePlay$Author$Builder.class);
     }
 
-    public Parser getParserForType() {
+    public Parser<GooglePlay$Author> getParserForType() {
       return PARSER;
     }
 
@@ -252,57 +252,57 @@ public final class GooglePlay$Author extends GeneratedMessage implements GoogleP
     public static GooglePlay$Author parseFrom(ByteString data)
       throws InvalidProtocolBufferException
     {
-      return (GooglePlay$Author)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static GooglePlay$Author parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return (GooglePlay$Author)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GooglePlay$Author parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GooglePlay$Author)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static GooglePlay$Author parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return (GooglePlay$Author)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GooglePlay$Author parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (GooglePlay$Author)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static GooglePlay$Author parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return (GooglePlay$Author)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static GooglePlay$Author parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException
     {
-      return (GooglePlay$Author)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
     }
 
     public static GooglePlay$Author parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return (GooglePlay$Author)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static GooglePlay$Author parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException
     {
-      return (GooglePlay$Author)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static GooglePlay$Author parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return (GooglePlay$Author)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public GooglePlay$Author$Builder newBuilderForType() {

@@ -117,7 +117,7 @@ public final class GooglePlay$Availability$PerDeviceAvailabilityRestriction$Buil
 		GooglePlay$Availability$PerDeviceAvailabilityRestriction parsed = null;
 		try
 		{
-			parsed = (GooglePlay$Availability$PerDeviceAvailabilityRestriction) GooglePlay$Availability$PerDeviceAvailabilityRestriction.PARSER.parsePartialFrom(input, extensionRegistry);
+			parsed = GooglePlay$Availability$PerDeviceAvailabilityRestriction.PARSER.parsePartialFrom(input, extensionRegistry);
 		}
 		catch (final InvalidProtocolBufferException e)
 		{

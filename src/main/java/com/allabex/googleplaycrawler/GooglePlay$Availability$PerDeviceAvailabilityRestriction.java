@@ -39,7 +39,7 @@ public final class GooglePlay$Availability$PerDeviceAvailabilityRestriction exte
 
     private int memoizedSerializedSize = -1;
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER = new GooglePlay$Availability$PerDeviceAvailabilityRestriction$1();
+    public static Parser<GooglePlay$Availability$PerDeviceAvailabilityRestriction> PARSER = new GooglePlay$Availability$PerDeviceAvailabilityRestriction$1();
 
     GooglePlay$Availability$PerDeviceAvailabilityRestriction(GeneratedMessage.Builder<?> builder)
     {
@@ -107,7 +107,7 @@ public final class GooglePlay$Availability$PerDeviceAvailabilityRestriction exte
               if ((bitField0_ & 0x8) == 8) {
                 subBuilder = filterInfo_.toBuilder();
               }
-              filterInfo_ = ((GooglePlay$FilterEvaluationInfo)input.readMessage(GooglePlay$FilterEvaluationInfo.PARSER, extensionRegistry));
+              filterInfo_ = input.readMessage(GooglePlay$FilterEvaluationInfo.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(filterInfo_);
                 filterInfo_ = subBuilder.buildPartial();
@@ -143,7 +143,7 @@ public final class GooglePlay$Availability$PerDeviceAvailabilityRestriction exte
       return GooglePlay.internal_static_Availability_PerDeviceAvailabilityRestriction_fieldAccessorTable.ensureFieldAccessorsInitialized(GooglePlay$Availability$PerDeviceAvailabilityRestriction.class, GooglePlay$Availability$PerDeviceAvailabilityRestriction$Builder.class);
     }
 
-    public Parser getParserForType() {
+    public Parser<GooglePlay$Availability$PerDeviceAvailabilityRestriction> getParserForType() {
       return PARSER;
     }
 
@@ -270,57 +270,57 @@ public final class GooglePlay$Availability$PerDeviceAvailabilityRestriction exte
     public static GooglePlay$Availability$PerDeviceAvailabilityRestriction parseFrom(ByteString data)
       throws InvalidProtocolBufferException
     {
-      return (GooglePlay$Availability$PerDeviceAvailabilityRestriction)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static GooglePlay$Availability$PerDeviceAvailabilityRestriction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return (GooglePlay$Availability$PerDeviceAvailabilityRestriction)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GooglePlay$Availability$PerDeviceAvailabilityRestriction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GooglePlay$Availability$PerDeviceAvailabilityRestriction)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static GooglePlay$Availability$PerDeviceAvailabilityRestriction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return (GooglePlay$Availability$PerDeviceAvailabilityRestriction)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GooglePlay$Availability$PerDeviceAvailabilityRestriction parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (GooglePlay$Availability$PerDeviceAvailabilityRestriction)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static GooglePlay$Availability$PerDeviceAvailabilityRestriction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return (GooglePlay$Availability$PerDeviceAvailabilityRestriction)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static GooglePlay$Availability$PerDeviceAvailabilityRestriction parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException
     {
-      return (GooglePlay$Availability$PerDeviceAvailabilityRestriction)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
     }
 
     public static GooglePlay$Availability$PerDeviceAvailabilityRestriction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return (GooglePlay$Availability$PerDeviceAvailabilityRestriction)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static GooglePlay$Availability$PerDeviceAvailabilityRestriction parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException
     {
-      return (GooglePlay$Availability$PerDeviceAvailabilityRestriction)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
 
     public static GooglePlay$Availability$PerDeviceAvailabilityRestriction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return (GooglePlay$Availability$PerDeviceAvailabilityRestriction)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public GooglePlay$Availability$PerDeviceAvailabilityRestriction$Builder newBuilderForType() {

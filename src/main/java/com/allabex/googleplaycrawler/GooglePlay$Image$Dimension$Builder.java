@@ -102,7 +102,7 @@ public final class GooglePlay$Image$Dimension$Builder extends GeneratedMessage.B
 		GooglePlay$Image$Dimension parsed = null;
 		try
 		{
-			parsed = (GooglePlay$Image$Dimension) GooglePlay$Image$Dimension.PARSER.parsePartialFrom(input, extensionRegistry);
+			parsed = GooglePlay$Image$Dimension.PARSER.parsePartialFrom(input, extensionRegistry);
 		}
 		catch (final InvalidProtocolBufferException e)
 		{

@@ -110,10 +110,10 @@ public  final class GooglePlay$Image$Dimension extends
    * Every static parseFrom overload goes through this parser, which builds instances with the
    * stream constructor.
    */
-  public static Parser PARSER = new GooglePlay$Image$Dimension$1();
+  public static Parser<GooglePlay$Image$Dimension> PARSER = new GooglePlay$Image$Dimension$1();
 
   @Override
-  public final Parser getParserForType() {
+  public final Parser<GooglePlay$Image$Dimension> getParserForType() {
     return PARSER;
   }
 
@@ -227,54 +227,54 @@ public  final class GooglePlay$Image$Dimension extends
   public static GooglePlay$Image$Dimension parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (GooglePlay$Image$Dimension) PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static GooglePlay$Image$Dimension parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (GooglePlay$Image$Dimension) PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static GooglePlay$Image$Dimension parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (GooglePlay$Image$Dimension) PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static GooglePlay$Image$Dimension parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (GooglePlay$Image$Dimension) PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static GooglePlay$Image$Dimension parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (GooglePlay$Image$Dimension) PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   public static GooglePlay$Image$Dimension parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (GooglePlay$Image$Dimension) PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static GooglePlay$Image$Dimension parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (GooglePlay$Image$Dimension) PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static GooglePlay$Image$Dimension parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (GooglePlay$Image$Dimension) PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static GooglePlay$Image$Dimension parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (GooglePlay$Image$Dimension) PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   public static GooglePlay$Image$Dimension parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (GooglePlay$Image$Dimension) PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static GooglePlay$Image$Dimension$Builder newBuilder() { return GooglePlay$Image$Dimension$Builder.create(); }

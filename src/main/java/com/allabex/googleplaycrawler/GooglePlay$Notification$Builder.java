@@ -199,7 +199,7 @@ public final class GooglePlay$Notification$Builder extends GeneratedMessage.Buil
 		GooglePlay$Notification parsed = null;
 		try
 		{
-			parsed = (GooglePlay$Notification) GooglePlay$Notification.PARSER.parsePartialFrom(input, extensionRegistry);
+			parsed = GooglePlay$Notification.PARSER.parsePartialFrom(input, extensionRegistry);
 		}
 		catch (final InvalidProtocolBufferException e)
 		{

@@ -39,7 +39,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
     public static final int USEREMAIL_FIELD_NUMBER = 6;
     public static final int USERNOTIFICATIONDATA_FIELD_NUMBER = 10;
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER = new GooglePlay$Notification$1();
+    public static Parser<GooglePlay$Notification> PARSER = new GooglePlay$Notification$1();
     /**
      * Built with the no-init constructor, so its fields stay null until the static block below
      * runs initFields.
@@ -132,7 +132,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
                         if ((bitField0_ & 0x4) == 0x4) {
                             subBuilder = docid_.toBuilder();
                         }
-                        docid_ = (GooglePlay$Docid) input.readMessage(GooglePlay$Docid.PARSER,
+                        docid_ = input.readMessage(GooglePlay$Docid.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(docid_);
@@ -155,7 +155,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
                         if ((bitField0_ & 0x20) == 0x20) {
                             subBuilder1 = appData_.toBuilder();
                         }
-                        appData_ = (GooglePlay$AndroidAppNotificationData) input
+                        appData_ = input
                                 .readMessage(
                                         GooglePlay$AndroidAppNotificationData.PARSER,
                                         extensionRegistry);
@@ -170,7 +170,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
                         if ((bitField0_ & 0x40) == 0x40) {
                             subBuilder2 = appDeliveryData_.toBuilder();
                         }
-                        appDeliveryData_ = (GooglePlay$AndroidAppDeliveryData) input
+                        appDeliveryData_ = input
                                 .readMessage(
                                         GooglePlay$AndroidAppDeliveryData.PARSER,
                                         extensionRegistry);
@@ -185,7 +185,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
                         if ((bitField0_ & 0x80) == 0x80) {
                             subBuilder3 = purchaseRemovalData_.toBuilder();
                         }
-                        purchaseRemovalData_ = (GooglePlay$PurchaseRemovalData) input
+                        purchaseRemovalData_ = input
                                 .readMessage(
                                         GooglePlay$PurchaseRemovalData.PARSER,
                                         extensionRegistry);
@@ -200,7 +200,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
                         if ((bitField0_ & 0x100) == 0x100) {
                             subBuilder4 = userNotificationData_.toBuilder();
                         }
-                        userNotificationData_ = (GooglePlay$UserNotificationData) input
+                        userNotificationData_ = input
                                 .readMessage(
                                         GooglePlay$UserNotificationData.PARSER,
                                         extensionRegistry);
@@ -215,7 +215,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
                         if ((bitField0_ & 0x200) == 0x200) {
                             subBuilder5 = inAppNotificationData_.toBuilder();
                         }
-                        inAppNotificationData_ = (GooglePlay$InAppNotificationData) input
+                        inAppNotificationData_ = input
                                 .readMessage(
                                         GooglePlay$InAppNotificationData.PARSER,
                                         extensionRegistry);
@@ -231,7 +231,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
                         if ((bitField0_ & 0x400) == 0x400) {
                             subBuilder6 = purchaseDeclinedData_.toBuilder();
                         }
-                        purchaseDeclinedData_ = (GooglePlay$PurchaseDeclinedData) input
+                        purchaseDeclinedData_ = input
                                 .readMessage(
                                         GooglePlay$PurchaseDeclinedData.PARSER,
                                         extensionRegistry);
@@ -250,7 +250,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
                         if ((bitField0_ & 0x1000) == 0x1000) {
                             subBuilder7 = libraryUpdate_.toBuilder();
                         }
-                        libraryUpdate_ = (GooglePlay$LibraryUpdate) input
+                        libraryUpdate_ = input
                                 .readMessage(
                                         GooglePlay$LibraryUpdate.PARSER,
                                         extensionRegistry);
@@ -265,7 +265,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
                         if ((bitField0_ & 0x2000) == 0x2000) {
                             subBuilder8 = libraryDirtyData_.toBuilder();
                         }
-                        libraryDirtyData_ = (GooglePlay$LibraryDirtyData) input
+                        libraryDirtyData_ = input
                                 .readMessage(
                                         GooglePlay$LibraryDirtyData.PARSER,
                                         extensionRegistry);
@@ -367,62 +367,62 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
      */
     public static GooglePlay$Notification parseDelimitedFrom(
             final InputStream input) throws InvalidProtocolBufferException {
-        return (GooglePlay$Notification) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static GooglePlay$Notification parseDelimitedFrom(
             final InputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GooglePlay$Notification) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static GooglePlay$Notification parseFrom(final ByteString data)
             throws InvalidProtocolBufferException {
-        return (GooglePlay$Notification) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GooglePlay$Notification parseFrom(
             final ByteString data,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GooglePlay$Notification) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GooglePlay$Notification parseFrom(final CodedInputStream input)
             throws IOException {
-        return (GooglePlay$Notification) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static GooglePlay$Notification parseFrom(
             final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GooglePlay$Notification) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static GooglePlay$Notification parseFrom(final InputStream input)
             throws IOException {
-        return (GooglePlay$Notification) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static GooglePlay$Notification parseFrom(
             final InputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (GooglePlay$Notification) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static GooglePlay$Notification parseFrom(final byte[] data)
             throws InvalidProtocolBufferException {
-        return (GooglePlay$Notification) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GooglePlay$Notification parseFrom(
             final byte[] data,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GooglePlay$Notification) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     /**
@@ -555,7 +555,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
     }
 
     @Override
-    public final Parser getParserForType() {
+    public final Parser<GooglePlay$Notification> getParserForType() {
         return GooglePlay$Notification.PARSER;
     }
 

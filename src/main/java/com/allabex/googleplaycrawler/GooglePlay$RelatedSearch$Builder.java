@@ -126,7 +126,7 @@ public final class GooglePlay$RelatedSearch$Builder extends GeneratedMessage.Bui
 		GooglePlay$RelatedSearch parsed = null;
 		try
 		{
-			parsed = (GooglePlay$RelatedSearch) GooglePlay$RelatedSearch.PARSER.parsePartialFrom(input, extensionRegistry);
+			parsed = GooglePlay$RelatedSearch.PARSER.parsePartialFrom(input, extensionRegistry);
 		}
 		catch (final InvalidProtocolBufferException e)
 		{

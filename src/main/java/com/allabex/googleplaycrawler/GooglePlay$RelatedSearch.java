@@ -27,7 +27,7 @@ public final class GooglePlay$RelatedSearch extends GeneratedMessage implements 
 	public static final int HEADER_FIELD_NUMBER = 2;
 	public static final int SEARCHURL_FIELD_NUMBER = 1;
 	private static final long serialVersionUID = 0L;
-	public static Parser PARSER = new GooglePlay$RelatedSearch$1();
+	public static Parser<GooglePlay$RelatedSearch> PARSER = new GooglePlay$RelatedSearch$1();
 	int backendId_;
 	boolean current_;
 	int docType_;
@@ -170,52 +170,52 @@ public final class GooglePlay$RelatedSearch extends GeneratedMessage implements 
 
 	public static GooglePlay$RelatedSearch parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException
 	{
-		return (GooglePlay$RelatedSearch) PARSER.parseDelimitedFrom(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static GooglePlay$RelatedSearch parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return (GooglePlay$RelatedSearch) PARSER.parseDelimitedFrom(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static GooglePlay$RelatedSearch parseFrom(final ByteString data) throws InvalidProtocolBufferException
 	{
-		return (GooglePlay$RelatedSearch) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static GooglePlay$RelatedSearch parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return (GooglePlay$RelatedSearch) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static GooglePlay$RelatedSearch parseFrom(final CodedInputStream input) throws IOException
 	{
-		return (GooglePlay$RelatedSearch) PARSER.parseFrom(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static GooglePlay$RelatedSearch parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException
 	{
-		return (GooglePlay$RelatedSearch) PARSER.parseFrom(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static GooglePlay$RelatedSearch parseFrom(final InputStream input) throws IOException
 	{
-		return (GooglePlay$RelatedSearch) PARSER.parseFrom(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static GooglePlay$RelatedSearch parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException
 	{
-		return (GooglePlay$RelatedSearch) PARSER.parseFrom(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static GooglePlay$RelatedSearch parseFrom(final byte[] data) throws InvalidProtocolBufferException
 	{
-		return (GooglePlay$RelatedSearch) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static GooglePlay$RelatedSearch parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return (GooglePlay$RelatedSearch) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	@Override

@@ -102,7 +102,7 @@ public final class GooglePlay$RentalTerms$Builder extends GeneratedMessage.Build
 		GooglePlay$RentalTerms parsed = null;
 		try
 		{
-			parsed = (GooglePlay$RentalTerms) GooglePlay$RentalTerms.PARSER.parsePartialFrom(input, extensionRegistry);
+			parsed = GooglePlay$RentalTerms.PARSER.parsePartialFrom(input, extensionRegistry);
 		}
 		catch (final InvalidProtocolBufferException e)
 		{

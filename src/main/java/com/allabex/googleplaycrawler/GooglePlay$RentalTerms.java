@@ -24,7 +24,7 @@ public final class GooglePlay$RentalTerms extends GeneratedMessage implements Go
 	public static final int ACTIVATEPERIODSECONDS_FIELD_NUMBER = 2;
 	public static final int GRANTPERIODSECONDS_FIELD_NUMBER = 1;
 	private static final long serialVersionUID = 0L;
-	public static Parser PARSER = new GooglePlay$RentalTerms$1();
+	public static Parser<GooglePlay$RentalTerms> PARSER = new GooglePlay$RentalTerms$1();
 	int activatePeriodSeconds_;
 	int grantPeriodSeconds_;
 	int bitField0_;
@@ -136,52 +136,52 @@ public final class GooglePlay$RentalTerms extends GeneratedMessage implements Go
 
 	public static GooglePlay$RentalTerms parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException
 	{
-		return (GooglePlay$RentalTerms) PARSER.parseDelimitedFrom(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static GooglePlay$RentalTerms parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return (GooglePlay$RentalTerms) PARSER.parseDelimitedFrom(input, extensionRegistry);
+		return PARSER.parseDelimitedFrom(input, extensionRegistry);
 	}
 
 	public static GooglePlay$RentalTerms parseFrom(final ByteString data) throws InvalidProtocolBufferException
 	{
-		return (GooglePlay$RentalTerms) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static GooglePlay$RentalTerms parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return (GooglePlay$RentalTerms) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static GooglePlay$RentalTerms parseFrom(final CodedInputStream input) throws IOException
 	{
-		return (GooglePlay$RentalTerms) PARSER.parseFrom(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static GooglePlay$RentalTerms parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException
 	{
-		return (GooglePlay$RentalTerms) PARSER.parseFrom(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static GooglePlay$RentalTerms parseFrom(final InputStream input) throws IOException
 	{
-		return (GooglePlay$RentalTerms) PARSER.parseFrom(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static GooglePlay$RentalTerms parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException
 	{
-		return (GooglePlay$RentalTerms) PARSER.parseFrom(input, extensionRegistry);
+		return PARSER.parseFrom(input, extensionRegistry);
 	}
 
 	public static GooglePlay$RentalTerms parseFrom(final byte[] data) throws InvalidProtocolBufferException
 	{
-		return (GooglePlay$RentalTerms) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static GooglePlay$RentalTerms parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
-		return (GooglePlay$RentalTerms) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	@Override

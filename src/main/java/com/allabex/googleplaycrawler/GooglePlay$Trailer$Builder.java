@@ -129,7 +129,7 @@ public final class GooglePlay$Trailer$Builder extends GeneratedMessage.Builder<G
 		GooglePlay$Trailer parsed = null;
 		try
 		{
-			parsed = (GooglePlay$Trailer) GooglePlay$Trailer.PARSER.parsePartialFrom(input, extensionRegistry);
+			parsed = GooglePlay$Trailer.PARSER.parsePartialFrom(input, extensionRegistry);
 		}
 		catch (final InvalidProtocolBufferException e)
 		{

@@ -119,7 +119,7 @@ public final class GooglePlay$VideoCredit$Builder extends GeneratedMessage.Build
 		GooglePlay$VideoCredit parsed = null;
 		try
 		{
-			parsed = (GooglePlay$VideoCredit) GooglePlay$VideoCredit.PARSER.parsePartialFrom(input, extensionRegistry);
+			parsed = GooglePlay$VideoCredit.PARSER.parsePartialFrom(input, extensionRegistry);
 		}
 		catch (final InvalidProtocolBufferException e)
 		{

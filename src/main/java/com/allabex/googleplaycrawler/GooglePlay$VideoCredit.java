@@ -39,7 +39,7 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
      */
     private static final GooglePlay$VideoCredit defaultInstance = new GooglePlay$VideoCredit(true);
     LazyStringList name_;
-    public static Parser PARSER = new GooglePlay$VideoCredit$1();
+    public static Parser<GooglePlay$VideoCredit> PARSER = new GooglePlay$VideoCredit$1();
     int bitField0_;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
@@ -51,7 +51,7 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
 
     GooglePlay$VideoCredit(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -116,13 +116,13 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
 
     GooglePlay$VideoCredit(GeneratedMessage.Builder<?> builder) {
         super(builder);
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
 
     private GooglePlay$VideoCredit(boolean z) {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
@@ -152,48 +152,48 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
     }
 
     public static GooglePlay$VideoCredit parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GooglePlay$VideoCredit) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static GooglePlay$VideoCredit parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GooglePlay$VideoCredit) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static GooglePlay$VideoCredit parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GooglePlay$VideoCredit) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GooglePlay$VideoCredit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GooglePlay$VideoCredit) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GooglePlay$VideoCredit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GooglePlay$VideoCredit) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GooglePlay$VideoCredit parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GooglePlay$VideoCredit) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static GooglePlay$VideoCredit parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (GooglePlay$VideoCredit) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static GooglePlay$VideoCredit parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (GooglePlay$VideoCredit) PARSER.parseFrom(bArr);
+        return PARSER.parseFrom(bArr);
     }
 
     public static GooglePlay$VideoCredit parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GooglePlay$VideoCredit) PARSER.parseFrom(inputStream);
+        return PARSER.parseFrom(inputStream);
     }
 
     public static GooglePlay$VideoCredit parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (GooglePlay$VideoCredit) PARSER.parseFrom(codedInputStream);
+        return PARSER.parseFrom(codedInputStream);
     }
 
     public final String getCredit() {
@@ -231,7 +231,7 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
     }
 
     public final String getName(int i) {
-        return (String) name_.get(i);
+        return name_.get(i);
     }
 
     public final ByteString getNameBytes(int i) {
@@ -246,7 +246,7 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
         return name_;
     }
 
-    public final Parser getParserForType() {
+    public final Parser<GooglePlay$VideoCredit> getParserForType() {
         return PARSER;
     }
 
@@ -301,7 +301,7 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
             return false;
         }
         // With no required fields the check always passes. The value 0 is never stored here.
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 

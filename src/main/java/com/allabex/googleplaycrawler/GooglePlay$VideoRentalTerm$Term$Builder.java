@@ -105,7 +105,7 @@ public final class GooglePlay$VideoRentalTerm$Term$Builder extends GeneratedMess
 		GooglePlay$VideoRentalTerm$Term parsed = null;
 		try
 		{
-			parsed = (GooglePlay$VideoRentalTerm$Term) GooglePlay$VideoRentalTerm$Term.PARSER.parsePartialFrom(input, extensionRegistry);
+			parsed = GooglePlay$VideoRentalTerm$Term.PARSER.parsePartialFrom(input, extensionRegistry);
 		}
 		catch (final InvalidProtocolBufferException e)
 		{

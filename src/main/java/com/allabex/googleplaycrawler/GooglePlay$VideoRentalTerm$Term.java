@@ -20,7 +20,7 @@ public final class GooglePlay$VideoRentalTerm$Term extends GeneratedMessage
   public static final int BODY_FIELD_NUMBER = 6;
   public static final int HEADER_FIELD_NUMBER = 5;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new GooglePlay$VideoRentalTerm$Term$1();
+  public static Parser<GooglePlay$VideoRentalTerm$Term> PARSER = new GooglePlay$VideoRentalTerm$Term$1();
   private static final GooglePlay$VideoRentalTerm$Term defaultInstance = new GooglePlay$VideoRentalTerm$Term(true);
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
@@ -147,61 +147,61 @@ public final class GooglePlay$VideoRentalTerm$Term extends GeneratedMessage
   public static GooglePlay$VideoRentalTerm$Term parseDelimitedFrom(InputStream stream)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$VideoRentalTerm$Term)PARSER.parseDelimitedFrom(stream);
+    return PARSER.parseDelimitedFrom(stream);
   }
 
   public static GooglePlay$VideoRentalTerm$Term parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$VideoRentalTerm$Term)PARSER.parseDelimitedFrom(stream, extensionRegistry);
+    return PARSER.parseDelimitedFrom(stream, extensionRegistry);
   }
 
   public static GooglePlay$VideoRentalTerm$Term parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$VideoRentalTerm$Term)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static GooglePlay$VideoRentalTerm$Term parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$VideoRentalTerm$Term)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static GooglePlay$VideoRentalTerm$Term parseFrom(CodedInputStream stream)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$VideoRentalTerm$Term)PARSER.parseFrom(stream);
+    return PARSER.parseFrom(stream);
   }
 
   public static GooglePlay$VideoRentalTerm$Term parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$VideoRentalTerm$Term)PARSER.parseFrom(stream, extensionRegistry);
+    return PARSER.parseFrom(stream, extensionRegistry);
   }
 
   public static GooglePlay$VideoRentalTerm$Term parseFrom(InputStream stream)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$VideoRentalTerm$Term)PARSER.parseFrom(stream);
+    return PARSER.parseFrom(stream);
   }
 
   public static GooglePlay$VideoRentalTerm$Term parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$VideoRentalTerm$Term)PARSER.parseFrom(stream, extensionRegistry);
+    return PARSER.parseFrom(stream, extensionRegistry);
   }
 
   public static GooglePlay$VideoRentalTerm$Term parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$VideoRentalTerm$Term)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static GooglePlay$VideoRentalTerm$Term parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (GooglePlay$VideoRentalTerm$Term)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   @Override
@@ -275,7 +275,7 @@ public final class GooglePlay$VideoRentalTerm$Term extends GeneratedMessage
   }
 
   @Override
-  public final Parser getParserForType()
+  public final Parser<GooglePlay$VideoRentalTerm$Term> getParserForType()
   {
     return PARSER;
   }

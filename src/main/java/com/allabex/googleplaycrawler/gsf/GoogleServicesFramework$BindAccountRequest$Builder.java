@@ -137,7 +137,7 @@ public final class GoogleServicesFramework$BindAccountRequest$Builder extends Ge
 
 	public GoogleServicesFramework$BindAccountRequest$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException
 	{
-		return mergeFrom((GoogleServicesFramework$BindAccountRequest) GoogleServicesFramework$BindAccountRequest.PARSER.parsePartialFrom(input, extensionRegistry));
+		return mergeFrom(GoogleServicesFramework$BindAccountRequest.PARSER.parsePartialFrom(input, extensionRegistry));
 	}
 
 	public boolean hasPacketid()

@@ -24,7 +24,7 @@ import java.io.ObjectStreamException;
 public final class GoogleServicesFramework$BindAccountRequest extends GeneratedMessage implements GoogleServicesFramework$BindAccountRequestOrBuilder {
    public static final int ACCOUNTID_FIELD_NUMBER = 9;
    public static final int DOMAIN_FIELD_NUMBER = 2;
-   public static Parser PARSER = new AbstractParser() {
+   public static Parser<GoogleServicesFramework$BindAccountRequest> PARSER = new AbstractParser<GoogleServicesFramework$BindAccountRequest>() {
       public GoogleServicesFramework$BindAccountRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new GoogleServicesFramework$BindAccountRequest(input, extensionRegistry);
       }
@@ -182,43 +182,43 @@ public final class GoogleServicesFramework$BindAccountRequest extends GeneratedM
    }
 
    public static GoogleServicesFramework$BindAccountRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (GoogleServicesFramework$BindAccountRequest)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
    }
 
    public static GoogleServicesFramework$BindAccountRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GoogleServicesFramework$BindAccountRequest)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
 
    public static GoogleServicesFramework$BindAccountRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GoogleServicesFramework$BindAccountRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static GoogleServicesFramework$BindAccountRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GoogleServicesFramework$BindAccountRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static GoogleServicesFramework$BindAccountRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (GoogleServicesFramework$BindAccountRequest)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static GoogleServicesFramework$BindAccountRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GoogleServicesFramework$BindAccountRequest)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static GoogleServicesFramework$BindAccountRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (GoogleServicesFramework$BindAccountRequest)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
    }
 
    public static GoogleServicesFramework$BindAccountRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GoogleServicesFramework$BindAccountRequest)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static GoogleServicesFramework$BindAccountRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GoogleServicesFramework$BindAccountRequest)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static GoogleServicesFramework$BindAccountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GoogleServicesFramework$BindAccountRequest)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public final long getAccountid() {
@@ -289,7 +289,7 @@ public final class GoogleServicesFramework$BindAccountRequest extends GeneratedM
       }
    }
 
-   public final Parser getParserForType() {
+   public final Parser<GoogleServicesFramework$BindAccountRequest> getParserForType() {
       return PARSER;
    }
 

@@ -191,7 +191,7 @@ public final class GoogleServicesFramework$DataMessageStanza$Builder extends Gen
 
 	public GoogleServicesFramework$DataMessageStanza$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException
 	{
-		return mergeFrom((GoogleServicesFramework$DataMessageStanza) GoogleServicesFramework$DataMessageStanza.PARSER.parsePartialFrom(input, extensionRegistry));
+		return mergeFrom(GoogleServicesFramework$DataMessageStanza.PARSER.parsePartialFrom(input, extensionRegistry));
 	}
 
 	public boolean hasRmqid()

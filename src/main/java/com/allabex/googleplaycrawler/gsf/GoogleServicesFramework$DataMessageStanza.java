@@ -31,7 +31,7 @@ public final class GoogleServicesFramework$DataMessageStanza extends GeneratedMe
    * Every static parse method goes through this parser. It reads fields without checking whether
    * the message is complete.
    */
-  public static Parser PARSER = new AbstractParser<GoogleServicesFramework$DataMessageStanza>() {
+  public static Parser<GoogleServicesFramework$DataMessageStanza> PARSER = new AbstractParser<GoogleServicesFramework$DataMessageStanza>() {
     @Override
     public GoogleServicesFramework$DataMessageStanza parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return new GoogleServicesFramework$DataMessageStanza(input, extensionRegistry);
@@ -288,34 +288,34 @@ public final class GoogleServicesFramework$DataMessageStanza extends GeneratedMe
    * turn from one stream.
    */
   public static GoogleServicesFramework$DataMessageStanza parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-    return ((GoogleServicesFramework$DataMessageStanza)PARSER.parseDelimitedFrom(input)); }
+    return PARSER.parseDelimitedFrom(input); }
 
   public static GoogleServicesFramework$DataMessageStanza parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((GoogleServicesFramework$DataMessageStanza)PARSER.parseDelimitedFrom(input, extensionRegistry)); }
+    return PARSER.parseDelimitedFrom(input, extensionRegistry); }
 
   public static GoogleServicesFramework$DataMessageStanza parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return ((GoogleServicesFramework$DataMessageStanza)PARSER.parseFrom(data)); }
+    return PARSER.parseFrom(data); }
 
   public static GoogleServicesFramework$DataMessageStanza parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((GoogleServicesFramework$DataMessageStanza)PARSER.parseFrom(data, extensionRegistry)); }
+    return PARSER.parseFrom(data, extensionRegistry); }
 
   public static GoogleServicesFramework$DataMessageStanza parseFrom(CodedInputStream input) throws IOException {
-    return ((GoogleServicesFramework$DataMessageStanza)PARSER.parseFrom(input)); }
+    return PARSER.parseFrom(input); }
 
   public static GoogleServicesFramework$DataMessageStanza parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return ((GoogleServicesFramework$DataMessageStanza)PARSER.parseFrom(input, extensionRegistry)); }
+    return PARSER.parseFrom(input, extensionRegistry); }
 
   public static GoogleServicesFramework$DataMessageStanza parseFrom(InputStream input) throws IOException {
-    return ((GoogleServicesFramework$DataMessageStanza)PARSER.parseFrom(input)); }
+    return PARSER.parseFrom(input); }
 
   public static GoogleServicesFramework$DataMessageStanza parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return ((GoogleServicesFramework$DataMessageStanza)PARSER.parseFrom(input, extensionRegistry)); }
+    return PARSER.parseFrom(input, extensionRegistry); }
 
   public static GoogleServicesFramework$DataMessageStanza parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return ((GoogleServicesFramework$DataMessageStanza)PARSER.parseFrom(data)); }
+    return PARSER.parseFrom(data); }
 
   public static GoogleServicesFramework$DataMessageStanza parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return ((GoogleServicesFramework$DataMessageStanza)PARSER.parseFrom(data, extensionRegistry));
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   @Override
@@ -447,7 +447,7 @@ public final class GoogleServicesFramework$DataMessageStanza extends GeneratedMe
   }
 
   @Override
-  public final Parser getParserForType() {
+  public final Parser<GoogleServicesFramework$DataMessageStanza> getParserForType() {
     return PARSER;
   }
 

@@ -110,7 +110,7 @@ public final class GoogleServicesFramework$HeartBeatStat$Builder extends Generat
 
 	public GoogleServicesFramework$HeartBeatStat$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException
 	{
-		return mergeFrom((GoogleServicesFramework$HeartBeatStat) GoogleServicesFramework$HeartBeatStat.PARSER.parsePartialFrom(input, extensionRegistry));
+		return mergeFrom(GoogleServicesFramework$HeartBeatStat.PARSER.parsePartialFrom(input, extensionRegistry));
 	}
 
 	public boolean hasIp()

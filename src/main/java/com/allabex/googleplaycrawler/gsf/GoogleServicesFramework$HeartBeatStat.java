@@ -46,7 +46,7 @@ public final class GoogleServicesFramework$HeartBeatStat extends GeneratedMessag
    */
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new GoogleServicesFramework$HeartBeatStat$1();
+  public static Parser<GoogleServicesFramework$HeartBeatStat> PARSER = new GoogleServicesFramework$HeartBeatStat$1();
   /**
    * Created with empty fields. The static block at the end sets its defaults, so that block must
    * stay after this declaration.
@@ -146,7 +146,7 @@ public final class GoogleServicesFramework$HeartBeatStat extends GeneratedMessag
     return GoogleServicesFramework.internal_static_HeartBeatStat_fieldAccessorTable.ensureFieldAccessorsInitialized(GoogleServicesFramework$HeartBeatStat.class, GoogleServicesFramework$HeartBeatStat$Builder.class);
   }
 
-  public Parser getParserForType()
+  public Parser<GoogleServicesFramework$HeartBeatStat> getParserForType()
   {
     return PARSER;
   }
@@ -272,43 +272,43 @@ public final class GoogleServicesFramework$HeartBeatStat extends GeneratedMessag
   public static GoogleServicesFramework$HeartBeatStat parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return (GoogleServicesFramework$HeartBeatStat)PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(paramByteString);
   }
 
   public static GoogleServicesFramework$HeartBeatStat parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return (GoogleServicesFramework$HeartBeatStat)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
   }
 
   public static GoogleServicesFramework$HeartBeatStat parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-    return (GoogleServicesFramework$HeartBeatStat)PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(paramArrayOfByte);
   }
 
   public static GoogleServicesFramework$HeartBeatStat parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return (GoogleServicesFramework$HeartBeatStat)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
   }
 
   public static GoogleServicesFramework$HeartBeatStat parseFrom(InputStream paramInputStream) throws IOException {
-    return (GoogleServicesFramework$HeartBeatStat)PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(paramInputStream);
   }
 
   public static GoogleServicesFramework$HeartBeatStat parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return (GoogleServicesFramework$HeartBeatStat)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
   public static GoogleServicesFramework$HeartBeatStat parseDelimitedFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
-    return (GoogleServicesFramework$HeartBeatStat)PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(paramInputStream);
   }
 
   public static GoogleServicesFramework$HeartBeatStat parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return (GoogleServicesFramework$HeartBeatStat)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
   public static GoogleServicesFramework$HeartBeatStat parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-    return (GoogleServicesFramework$HeartBeatStat)PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(paramCodedInputStream);
   }
 
   public static GoogleServicesFramework$HeartBeatStat parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return (GoogleServicesFramework$HeartBeatStat)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   public static GoogleServicesFramework$HeartBeatStat$Builder newBuilder() {

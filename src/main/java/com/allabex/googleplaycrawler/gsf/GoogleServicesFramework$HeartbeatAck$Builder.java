@@ -84,6 +84,6 @@ public final class GoogleServicesFramework$HeartbeatAck$Builder extends Generate
 
 	public GoogleServicesFramework$HeartbeatAck$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException
 	{
-		return mergeFrom((GoogleServicesFramework$HeartbeatAck) GoogleServicesFramework$HeartbeatAck.PARSER.parsePartialFrom(input, extensionRegistry));
+		return mergeFrom(GoogleServicesFramework$HeartbeatAck.PARSER.parsePartialFrom(input, extensionRegistry));
 	}
 }

@@ -25,7 +25,7 @@ public final class GoogleServicesFramework$HeartbeatAck extends GeneratedMessage
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
-  public static Parser PARSER = new GoogleServicesFramework$HeartbeatAck$1();
+  public static Parser<GoogleServicesFramework$HeartbeatAck> PARSER = new GoogleServicesFramework$HeartbeatAck$1();
   /**
    * The default instance has an empty unknown-field set and serializes to zero bytes.
    */
@@ -105,7 +105,7 @@ public final class GoogleServicesFramework$HeartbeatAck extends GeneratedMessage
     return GoogleServicesFramework.internal_static_HeartbeatAck_fieldAccessorTable.ensureFieldAccessorsInitialized(GoogleServicesFramework$HeartbeatAck.class, GoogleServicesFramework$HeartbeatAck$Builder.class);
   }
 
-  public Parser getParserForType()
+  public Parser<GoogleServicesFramework$HeartbeatAck> getParserForType()
   {
     return PARSER;
   }
@@ -157,43 +157,43 @@ public final class GoogleServicesFramework$HeartbeatAck extends GeneratedMessage
   public static GoogleServicesFramework$HeartbeatAck parseFrom(ByteString paramByteString)
     throws InvalidProtocolBufferException
   {
-    return (GoogleServicesFramework$HeartbeatAck)PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(paramByteString);
   }
 
   public static GoogleServicesFramework$HeartbeatAck parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return (GoogleServicesFramework$HeartbeatAck)PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
   }
 
   public static GoogleServicesFramework$HeartbeatAck parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-    return (GoogleServicesFramework$HeartbeatAck)PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(paramArrayOfByte);
   }
 
   public static GoogleServicesFramework$HeartbeatAck parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return (GoogleServicesFramework$HeartbeatAck)PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
   }
 
   public static GoogleServicesFramework$HeartbeatAck parseFrom(InputStream paramInputStream) throws IOException {
-    return (GoogleServicesFramework$HeartbeatAck)PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(paramInputStream);
   }
 
   public static GoogleServicesFramework$HeartbeatAck parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return (GoogleServicesFramework$HeartbeatAck)PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
   public static GoogleServicesFramework$HeartbeatAck parseDelimitedFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
-    return (GoogleServicesFramework$HeartbeatAck)PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(paramInputStream);
   }
 
   public static GoogleServicesFramework$HeartbeatAck parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return (GoogleServicesFramework$HeartbeatAck)PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
   }
 
   public static GoogleServicesFramework$HeartbeatAck parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-    return (GoogleServicesFramework$HeartbeatAck)PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(paramCodedInputStream);
   }
 
   public static GoogleServicesFramework$HeartbeatAck parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return (GoogleServicesFramework$HeartbeatAck)PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
   public static GoogleServicesFramework$HeartbeatAck$Builder newBuilder() {

@@ -144,7 +144,7 @@ public final class GoogleServicesFramework$LoginResponse$Builder extends Generat
 
 	public GoogleServicesFramework$LoginResponse$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException
 	{
-		return mergeFrom((GoogleServicesFramework$LoginResponse) GoogleServicesFramework$LoginResponse.PARSER.parsePartialFrom(input, extensionRegistry));
+		return mergeFrom(GoogleServicesFramework$LoginResponse.PARSER.parsePartialFrom(input, extensionRegistry));
 	}
 
 	public boolean hasPacketid()

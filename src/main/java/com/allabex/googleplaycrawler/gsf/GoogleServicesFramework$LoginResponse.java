@@ -59,7 +59,7 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
     /**
      * Shared parser used by every parseFrom overload and by nested reads of this message.
      */
-    public static Parser PARSER = new GoogleServicesFramework$LoginResponse$1();
+    public static Parser<GoogleServicesFramework$LoginResponse> PARSER = new GoogleServicesFramework$LoginResponse$1();
 
     static {
         // Built with the no-init constructor and then filled by initFields(). No presence bits are
@@ -173,7 +173,7 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
                                 } else {
                                     builder = null;
                                 }
-                                this.error_ = (GoogleServicesFramework$XMPPError) input.readMessage(GoogleServicesFramework$XMPPError.PARSER, extensionRegistry);
+                                this.error_ = input.readMessage(GoogleServicesFramework$XMPPError.PARSER, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.error_);
                                     this.error_ = builder.buildPartial();
@@ -205,7 +205,7 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
                                 } else {
                                     builder = null;
                                 }
-                                this.heartbeatconfig_ = (GoogleServicesFramework$HeartBeatConfig) input.readMessage(GoogleServicesFramework$HeartBeatConfig.PARSER, extensionRegistry);
+                                this.heartbeatconfig_ = input.readMessage(GoogleServicesFramework$HeartBeatConfig.PARSER, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.heartbeatconfig_);
                                     this.heartbeatconfig_ = builder.buildPartial();
@@ -255,7 +255,7 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
         }
     }
 
-    public final Parser getParserForType() {
+    public final Parser<GoogleServicesFramework$LoginResponse> getParserForType() {
         return PARSER;
     }
 
@@ -393,43 +393,43 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
     }
 
     public static GoogleServicesFramework$LoginResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GoogleServicesFramework$LoginResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GoogleServicesFramework$LoginResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GoogleServicesFramework$LoginResponse) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GoogleServicesFramework$LoginResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GoogleServicesFramework$LoginResponse) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GoogleServicesFramework$LoginResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GoogleServicesFramework$LoginResponse) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GoogleServicesFramework$LoginResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GoogleServicesFramework$LoginResponse) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static GoogleServicesFramework$LoginResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GoogleServicesFramework$LoginResponse) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static GoogleServicesFramework$LoginResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (GoogleServicesFramework$LoginResponse) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static GoogleServicesFramework$LoginResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GoogleServicesFramework$LoginResponse) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static GoogleServicesFramework$LoginResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GoogleServicesFramework$LoginResponse) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static GoogleServicesFramework$LoginResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GoogleServicesFramework$LoginResponse) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static GoogleServicesFramework$LoginResponse$Builder newBuilder() {
@@ -459,11 +459,11 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
     public final boolean isInitialized() {
         boolean z = true;
         byte isInitialized = this.memoizedIsInitialized;
-        if (isInitialized != (byte) 1) {
-            if (isInitialized == (byte) 0) {
+        if (isInitialized != 1) {
+            if (isInitialized == 0) {
                 z = false;
             } else {
-                this.memoizedIsInitialized = (byte) 1;
+                this.memoizedIsInitialized = 1;
             }
         }
         return z;

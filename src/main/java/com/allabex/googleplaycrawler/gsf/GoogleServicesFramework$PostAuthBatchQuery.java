@@ -228,61 +228,61 @@ public final class GoogleServicesFramework$PostAuthBatchQuery extends GeneratedM
   public static GoogleServicesFramework$PostAuthBatchQuery parseDelimitedFrom(InputStream stream)
     throws InvalidProtocolBufferException
   {
-    return (GoogleServicesFramework$PostAuthBatchQuery)PARSER.parseDelimitedFrom(stream);
+    return PARSER.parseDelimitedFrom(stream);
   }
 
   public static GoogleServicesFramework$PostAuthBatchQuery parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (GoogleServicesFramework$PostAuthBatchQuery)PARSER.parseDelimitedFrom(stream, extensionRegistry);
+    return PARSER.parseDelimitedFrom(stream, extensionRegistry);
   }
 
   public static GoogleServicesFramework$PostAuthBatchQuery parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (GoogleServicesFramework$PostAuthBatchQuery)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static GoogleServicesFramework$PostAuthBatchQuery parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (GoogleServicesFramework$PostAuthBatchQuery)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static GoogleServicesFramework$PostAuthBatchQuery parseFrom(CodedInputStream stream)
     throws IOException
   {
-    return (GoogleServicesFramework$PostAuthBatchQuery)PARSER.parseFrom(stream);
+    return PARSER.parseFrom(stream);
   }
 
   public static GoogleServicesFramework$PostAuthBatchQuery parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (GoogleServicesFramework$PostAuthBatchQuery)PARSER.parseFrom(stream, extensionRegistry);
+    return PARSER.parseFrom(stream, extensionRegistry);
   }
 
   public static GoogleServicesFramework$PostAuthBatchQuery parseFrom(InputStream stream)
     throws IOException
   {
-    return (GoogleServicesFramework$PostAuthBatchQuery)PARSER.parseFrom(stream);
+    return PARSER.parseFrom(stream);
   }
 
   public static GoogleServicesFramework$PostAuthBatchQuery parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (GoogleServicesFramework$PostAuthBatchQuery)PARSER.parseFrom(stream, extensionRegistry);
+    return PARSER.parseFrom(stream, extensionRegistry);
   }
 
   public static GoogleServicesFramework$PostAuthBatchQuery parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (GoogleServicesFramework$PostAuthBatchQuery)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static GoogleServicesFramework$PostAuthBatchQuery parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (GoogleServicesFramework$PostAuthBatchQuery)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   /**

@@ -120,7 +120,7 @@ public final class GoogleServicesFramework$XMPPError$Builder extends GeneratedMe
 
 	public GoogleServicesFramework$XMPPError$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException
 	{
-		return mergeFrom((GoogleServicesFramework$XMPPError) GoogleServicesFramework$XMPPError.PARSER.parsePartialFrom(input, extensionRegistry));
+		return mergeFrom(GoogleServicesFramework$XMPPError.PARSER.parsePartialFrom(input, extensionRegistry));
 	}
 
 	public boolean hasCode()

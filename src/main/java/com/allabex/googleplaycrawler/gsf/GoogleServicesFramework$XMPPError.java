@@ -36,7 +36,7 @@ public final class GoogleServicesFramework$XMPPError
      * Every parseFrom and parseDelimitedFrom overload goes through this parser. It is public and
      * not final, so reassigning it changes all of them.
      */
-    public static Parser PARSER;
+    public static Parser<GoogleServicesFramework$XMPPError> PARSER;
     private static final long serialVersionUID = 0L;
     int bitField0_;
     int code_;
@@ -184,61 +184,61 @@ public final class GoogleServicesFramework$XMPPError
     public static GoogleServicesFramework$XMPPError parseDelimitedFrom(InputStream inputstream)
         throws InvalidProtocolBufferException
     {
-        return (GoogleServicesFramework$XMPPError)PARSER.parseDelimitedFrom(inputstream);
+        return PARSER.parseDelimitedFrom(inputstream);
     }
 
     public static GoogleServicesFramework$XMPPError parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
-        return (GoogleServicesFramework$XMPPError)PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
+        return PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
     }
 
     public static GoogleServicesFramework$XMPPError parseFrom(ByteString bytestring)
         throws InvalidProtocolBufferException
     {
-        return (GoogleServicesFramework$XMPPError)PARSER.parseFrom(bytestring);
+        return PARSER.parseFrom(bytestring);
     }
 
     public static GoogleServicesFramework$XMPPError parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
-        return (GoogleServicesFramework$XMPPError)PARSER.parseFrom(bytestring, extensionregistrylite);
+        return PARSER.parseFrom(bytestring, extensionregistrylite);
     }
 
     public static GoogleServicesFramework$XMPPError parseFrom(CodedInputStream codedinputstream)
         throws InvalidProtocolBufferException
     {
-        return (GoogleServicesFramework$XMPPError)PARSER.parseFrom(codedinputstream);
+        return PARSER.parseFrom(codedinputstream);
     }
 
     public static GoogleServicesFramework$XMPPError parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
-        return (GoogleServicesFramework$XMPPError)PARSER.parseFrom(codedinputstream, extensionregistrylite);
+        return PARSER.parseFrom(codedinputstream, extensionregistrylite);
     }
 
     public static GoogleServicesFramework$XMPPError parseFrom(InputStream inputstream)
         throws InvalidProtocolBufferException
     {
-        return (GoogleServicesFramework$XMPPError)PARSER.parseFrom(inputstream);
+        return PARSER.parseFrom(inputstream);
     }
 
     public static GoogleServicesFramework$XMPPError parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
-        return (GoogleServicesFramework$XMPPError)PARSER.parseFrom(inputstream, extensionregistrylite);
+        return PARSER.parseFrom(inputstream, extensionregistrylite);
     }
 
     public static GoogleServicesFramework$XMPPError parseFrom(byte abyte0[])
         throws InvalidProtocolBufferException
     {
-        return (GoogleServicesFramework$XMPPError)PARSER.parseFrom(abyte0);
+        return PARSER.parseFrom(abyte0);
     }
 
     public static GoogleServicesFramework$XMPPError parseFrom(byte abyte0[], ExtensionRegistryLite extensionregistrylite)
         throws InvalidProtocolBufferException
     {
-        return (GoogleServicesFramework$XMPPError)PARSER.parseFrom(abyte0, extensionregistrylite);
+        return PARSER.parseFrom(abyte0, extensionregistrylite);
     }
 
     public final int getCode()
@@ -321,7 +321,7 @@ public final class GoogleServicesFramework$XMPPError
         return bytestring;
     }
 
-    public final Parser getParserForType()
+    public final Parser<GoogleServicesFramework$XMPPError> getParserForType()
     {
         return PARSER;
     }
