@@ -215,10 +215,10 @@ public final class BookDetails extends GeneratedMessage implements BookDetailsOr
             // failure.
             throw e.setUnfinishedMessage(this);
         }
-        catch (IOException e2) {
+        catch (IOException e) {
             // Plain I/O failures are rewrapped, so callers only handle
             // InvalidProtocolBufferException.
-            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally {
             // This runs on success and on failure alike. Lists created during parsing are frozen,
@@ -803,66 +803,66 @@ public final class BookDetails extends GeneratedMessage implements BookDetailsOr
     @Override
     public int getSerializedSize() {
         // The message does not change after construction, so the size is computed once and cached.
-        final int size = this.memoizedSerializedSize;
-        if (size != -1) {
-            return size;
+        final int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
-        int size2 = 0;
+        int size = 0;
         for (int i = 0; i < this.subject_.size(); ++i) {
-            size2 += CodedOutputStream.computeMessageSize(3, (MessageLite)this.subject_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, (MessageLite)this.subject_.get(i));
         }
         if ((this.bitField0_ & 0x1) == 0x1) {
             // Example: a 10-byte publisher costs 1 tag byte + 1 length byte + 10 = 12 bytes.
-            size2 += CodedOutputStream.computeBytesSize(4, this.getPublisherBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getPublisherBytes());
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            size2 += CodedOutputStream.computeBytesSize(5, this.getPublicationDateBytes());
+            size += CodedOutputStream.computeBytesSize(5, this.getPublicationDateBytes());
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
-            size2 += CodedOutputStream.computeBytesSize(6, this.getIsbnBytes());
+            size += CodedOutputStream.computeBytesSize(6, this.getIsbnBytes());
         }
         if ((this.bitField0_ & 0x8) == 0x8) {
             // Example: 300 pages is a 2-byte varint, so 1 + 2 = 3 bytes. A negative count takes 1
             // + 10 = 11.
-            size2 += CodedOutputStream.computeInt32Size(7, this.numberOfPages_);
+            size += CodedOutputStream.computeInt32Size(7, this.numberOfPages_);
         }
         if ((this.bitField0_ & 0x10) == 0x10) {
-            size2 += CodedOutputStream.computeBytesSize(8, this.getSubtitleBytes());
+            size += CodedOutputStream.computeBytesSize(8, this.getSubtitleBytes());
         }
         for (int i = 0; i < this.author_.size(); ++i) {
-            size2 += CodedOutputStream.computeMessageSize(9, (MessageLite)this.author_.get(i));
+            size += CodedOutputStream.computeMessageSize(9, (MessageLite)this.author_.get(i));
         }
         if ((this.bitField0_ & 0x20) == 0x20) {
-            size2 += CodedOutputStream.computeBytesSize(10, this.getReaderUrlBytes());
+            size += CodedOutputStream.computeBytesSize(10, this.getReaderUrlBytes());
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            size2 += CodedOutputStream.computeBytesSize(11, this.getDownloadEpubUrlBytes());
+            size += CodedOutputStream.computeBytesSize(11, this.getDownloadEpubUrlBytes());
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            size2 += CodedOutputStream.computeBytesSize(12, this.getDownloadPdfUrlBytes());
+            size += CodedOutputStream.computeBytesSize(12, this.getDownloadPdfUrlBytes());
         }
         if ((this.bitField0_ & 0x100) == 0x100) {
-            size2 += CodedOutputStream.computeBytesSize(13, this.getAcsEpubTokenUrlBytes());
+            size += CodedOutputStream.computeBytesSize(13, this.getAcsEpubTokenUrlBytes());
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
-            size2 += CodedOutputStream.computeBytesSize(14, this.getAcsPdfTokenUrlBytes());
+            size += CodedOutputStream.computeBytesSize(14, this.getAcsPdfTokenUrlBytes());
         }
         if ((this.bitField0_ & 0x400) == 0x400) {
-            size2 += CodedOutputStream.computeBoolSize(15, this.epubAvailable_);
+            size += CodedOutputStream.computeBoolSize(15, this.epubAvailable_);
         }
         if ((this.bitField0_ & 0x800) == 0x800) {
             // Field 16 needs a two-byte tag (16 << 3 = 128), so each bool here costs 3 bytes.
-            size2 += CodedOutputStream.computeBoolSize(16, this.pdfAvailable_);
+            size += CodedOutputStream.computeBoolSize(16, this.pdfAvailable_);
         }
         if ((this.bitField0_ & 0x1000) == 0x1000) {
-            size2 += CodedOutputStream.computeBytesSize(17, this.getAboutTheAuthorBytes());
+            size += CodedOutputStream.computeBytesSize(17, this.getAboutTheAuthorBytes());
         }
         for (int i = 0; i < this.identifier_.size(); ++i) {
             // A group pays for its tag twice, at start and end. For field 18 each tag is two
             // bytes, so the total is 4 bytes plus the body.
-            size2 += CodedOutputStream.computeGroupSize(18, (MessageLite)this.identifier_.get(i));
+            size += CodedOutputStream.computeGroupSize(18, (MessageLite)this.identifier_.get(i));
         }
-        return this.memoizedSerializedSize = size2 + this.getUnknownFields().getSerializedSize();
+        return this.memoizedSerializedSize = size + this.getUnknownFields().getSerializedSize();
     }
     
     public static BookDetails parseFrom(final ByteString data) throws InvalidProtocolBufferException {

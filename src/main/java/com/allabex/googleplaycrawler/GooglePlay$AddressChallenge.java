@@ -65,7 +65,7 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     /**
      * Used only for the default instance. Its fields are filled by initFields in the static block.
      */
-    private GooglePlay$AddressChallenge(final boolean b) {
+    private GooglePlay$AddressChallenge(final boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -100,17 +100,17 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     
     @Override
     public final String getResponseAddressParam() {
-        final Object responseAddressParam_ = this.responseAddressParam_;
+        final Object ref = this.responseAddressParam_;
         String s;
-        if (responseAddressParam_ instanceof String) {
-            s = (String)responseAddressParam_;
+        if (ref instanceof String) {
+            s = (String)ref;
         }
         else {
-            final ByteString byteString = (ByteString)responseAddressParam_;
-            s = byteString.toStringUtf8();
+            final ByteString bs = (ByteString)ref;
+            s = bs.toStringUtf8();
             // Caches the String only when the bytes are valid UTF-8. Otherwise the raw bytes are
             // kept, so writeTo re-emits them unchanged rather than the lossy decoded text.
-            if (byteString.isValidUtf8()) {
+            if (bs.isValidUtf8()) {
                 this.responseAddressParam_ = s;
             }
         }
@@ -119,16 +119,16 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     
     @Override
     public final ByteString getResponseAddressParamBytes() {
-        final Object responseAddressParam_ = this.responseAddressParam_;
-        ByteString copyFromUtf8;
-        if (responseAddressParam_ instanceof String) {
+        final Object ref = this.responseAddressParam_;
+        ByteString b;
+        if (ref instanceof String) {
             // Caches the UTF-8 encoding, so repeated serialization does not re-encode the string.
-            this.responseAddressParam_ = (copyFromUtf8 = ByteString.copyFromUtf8((String)responseAddressParam_));
+            this.responseAddressParam_ = (b = ByteString.copyFromUtf8((String)ref));
         }
         else {
-            copyFromUtf8 = (ByteString)responseAddressParam_;
+            b = (ByteString)ref;
         }
-        return copyFromUtf8;
+        return b;
     }
     
     @Override
@@ -138,15 +138,15 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     
     @Override
     public final String getResponseCheckboxesParam() {
-        final Object responseCheckboxesParam_ = this.responseCheckboxesParam_;
+        final Object ref = this.responseCheckboxesParam_;
         String s;
-        if (responseCheckboxesParam_ instanceof String) {
-            s = (String)responseCheckboxesParam_;
+        if (ref instanceof String) {
+            s = (String)ref;
         }
         else {
-            final ByteString byteString = (ByteString)responseCheckboxesParam_;
-            s = byteString.toStringUtf8();
-            if (byteString.isValidUtf8()) {
+            final ByteString bs = (ByteString)ref;
+            s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.responseCheckboxesParam_ = s;
             }
         }
@@ -155,15 +155,15 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     
     @Override
     public final ByteString getResponseCheckboxesParamBytes() {
-        final Object responseCheckboxesParam_ = this.responseCheckboxesParam_;
-        ByteString copyFromUtf8;
-        if (responseCheckboxesParam_ instanceof String) {
-            this.responseCheckboxesParam_ = (copyFromUtf8 = ByteString.copyFromUtf8((String)responseCheckboxesParam_));
+        final Object ref = this.responseCheckboxesParam_;
+        ByteString b;
+        if (ref instanceof String) {
+            this.responseCheckboxesParam_ = (b = ByteString.copyFromUtf8((String)ref));
         }
         else {
-            copyFromUtf8 = (ByteString)responseCheckboxesParam_;
+            b = (ByteString)ref;
         }
-        return copyFromUtf8;
+        return b;
     }
     
     @Override
@@ -173,15 +173,15 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     
     @Override
     public final String getTitle() {
-        final Object title_ = this.title_;
+        final Object ref = this.title_;
         String s;
-        if (title_ instanceof String) {
-            s = (String)title_;
+        if (ref instanceof String) {
+            s = (String)ref;
         }
         else {
-            final ByteString byteString = (ByteString)title_;
-            s = byteString.toStringUtf8();
-            if (byteString.isValidUtf8()) {
+            final ByteString bs = (ByteString)ref;
+            s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.title_ = s;
             }
         }
@@ -190,15 +190,15 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     
     @Override
     public final ByteString getTitleBytes() {
-        final Object title_ = this.title_;
-        ByteString copyFromUtf8;
-        if (title_ instanceof String) {
-            this.title_ = (copyFromUtf8 = ByteString.copyFromUtf8((String)title_));
+        final Object ref = this.title_;
+        ByteString b;
+        if (ref instanceof String) {
+            this.title_ = (b = ByteString.copyFromUtf8((String)ref));
         }
         else {
-            copyFromUtf8 = (ByteString)title_;
+            b = (ByteString)ref;
         }
-        return copyFromUtf8;
+        return b;
     }
     
     @Override
@@ -208,15 +208,15 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     
     @Override
     public final String getDescriptionHtml() {
-        final Object descriptionHtml_ = this.descriptionHtml_;
+        final Object ref = this.descriptionHtml_;
         String s;
-        if (descriptionHtml_ instanceof String) {
-            s = (String)descriptionHtml_;
+        if (ref instanceof String) {
+            s = (String)ref;
         }
         else {
-            final ByteString byteString = (ByteString)descriptionHtml_;
-            s = byteString.toStringUtf8();
-            if (byteString.isValidUtf8()) {
+            final ByteString bs = (ByteString)ref;
+            s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.descriptionHtml_ = s;
             }
         }
@@ -225,15 +225,15 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     
     @Override
     public final ByteString getDescriptionHtmlBytes() {
-        final Object descriptionHtml_ = this.descriptionHtml_;
-        ByteString copyFromUtf8;
-        if (descriptionHtml_ instanceof String) {
-            this.descriptionHtml_ = (copyFromUtf8 = ByteString.copyFromUtf8((String)descriptionHtml_));
+        final Object ref = this.descriptionHtml_;
+        ByteString b;
+        if (ref instanceof String) {
+            this.descriptionHtml_ = (b = ByteString.copyFromUtf8((String)ref));
         }
         else {
-            copyFromUtf8 = (ByteString)descriptionHtml_;
+            b = (ByteString)ref;
         }
-        return copyFromUtf8;
+        return b;
     }
     
     @Override
@@ -254,13 +254,13 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     }
     
     @Override
-    public final GooglePlay$FormCheckbox getCheckbox(final int n) {
-        return (GooglePlay$FormCheckbox)this.checkbox_.get(n);
+    public final GooglePlay$FormCheckbox getCheckbox(final int index) {
+        return (GooglePlay$FormCheckbox)this.checkbox_.get(index);
     }
     
     @Override
-    public final GooglePlay$FormCheckboxOrBuilder getCheckboxOrBuilder(final int n) {
-        return (GooglePlay$FormCheckboxOrBuilder)this.checkbox_.get(n);
+    public final GooglePlay$FormCheckboxOrBuilder getCheckboxOrBuilder(final int index) {
+        return (GooglePlay$FormCheckboxOrBuilder)this.checkbox_.get(index);
     }
     
     @Override
@@ -296,13 +296,13 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     }
     
     @Override
-    public final GooglePlay$InputValidationError getErrorInputField(final int n) {
-        return (GooglePlay$InputValidationError)this.errorInputField_.get(n);
+    public final GooglePlay$InputValidationError getErrorInputField(final int index) {
+        return (GooglePlay$InputValidationError)this.errorInputField_.get(index);
     }
     
     @Override
-    public final GooglePlay$InputValidationErrorOrBuilder getErrorInputFieldOrBuilder(final int n) {
-        return (GooglePlay$InputValidationErrorOrBuilder)this.errorInputField_.get(n);
+    public final GooglePlay$InputValidationErrorOrBuilder getErrorInputFieldOrBuilder(final int index) {
+        return (GooglePlay$InputValidationErrorOrBuilder)this.errorInputField_.get(index);
     }
     
     @Override
@@ -312,15 +312,15 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     
     @Override
     public final String getErrorHtml() {
-        final Object errorHtml_ = this.errorHtml_;
+        final Object ref = this.errorHtml_;
         String s;
-        if (errorHtml_ instanceof String) {
-            s = (String)errorHtml_;
+        if (ref instanceof String) {
+            s = (String)ref;
         }
         else {
-            final ByteString byteString = (ByteString)errorHtml_;
-            s = byteString.toStringUtf8();
-            if (byteString.isValidUtf8()) {
+            final ByteString bs = (ByteString)ref;
+            s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.errorHtml_ = s;
             }
         }
@@ -329,15 +329,15 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     
     @Override
     public final ByteString getErrorHtmlBytes() {
-        final Object errorHtml_ = this.errorHtml_;
-        ByteString copyFromUtf8;
-        if (errorHtml_ instanceof String) {
-            this.errorHtml_ = (copyFromUtf8 = ByteString.copyFromUtf8((String)errorHtml_));
+        final Object ref = this.errorHtml_;
+        ByteString b;
+        if (ref instanceof String) {
+            this.errorHtml_ = (b = ByteString.copyFromUtf8((String)ref));
         }
         else {
-            copyFromUtf8 = (ByteString)errorHtml_;
+            b = (ByteString)ref;
         }
-        return copyFromUtf8;
+        return b;
     }
     
     @Override
@@ -351,10 +351,10 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     }
     
     @Override
-    public final int getRequiredField(final int n) {
+    public final int getRequiredField(final int index) {
         // Unboxes the stored Integer. An index outside 0 to count-1 throws
         // IndexOutOfBoundsException.
-        return (Integer)this.requiredField_.get(n);
+        return (Integer)this.requiredField_.get(index);
     }
     
     /**
@@ -375,98 +375,98 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     
     @Override
     public final boolean isInitialized() {
-        boolean b = true;
-        final byte memoizedIsInitialized = this.memoizedIsInitialized;
-        if (memoizedIsInitialized != -1) {
-            if (memoizedIsInitialized != 1) {
-                b = false;
+        boolean result = true;
+        final byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized != -1) {
+            if (isInitialized != 1) {
+                result = false;
             }
         }
         else {
             this.memoizedIsInitialized = 1;
         }
-        return b;
+        return result;
     }
     
     @Override
-    public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(final CodedOutputStream output) throws IOException {
         // Computes and caches this message's size before writing. The loops below follow the same
         // field order as getSerializedSize.
         this.getSerializedSize();
         if ((0x1 & this.bitField0_) == 0x1) {
-            codedOutputStream.writeBytes(1, this.getResponseAddressParamBytes());
+            output.writeBytes(1, this.getResponseAddressParamBytes());
         }
         if ((0x2 & this.bitField0_) == 0x2) {
-            codedOutputStream.writeBytes(2, this.getResponseCheckboxesParamBytes());
+            output.writeBytes(2, this.getResponseCheckboxesParamBytes());
         }
         if ((0x4 & this.bitField0_) == 0x4) {
-            codedOutputStream.writeBytes(3, this.getTitleBytes());
+            output.writeBytes(3, this.getTitleBytes());
         }
         if ((0x8 & this.bitField0_) == 0x8) {
-            codedOutputStream.writeBytes(4, this.getDescriptionHtmlBytes());
+            output.writeBytes(4, this.getDescriptionHtmlBytes());
         }
         for (int i = 0; i < this.checkbox_.size(); ++i) {
-            codedOutputStream.writeMessage(5, (MessageLite)this.checkbox_.get(i));
+            output.writeMessage(5, (MessageLite)this.checkbox_.get(i));
         }
         if ((0x10 & this.bitField0_) == 0x10) {
-            codedOutputStream.writeMessage(6, this.address_);
+            output.writeMessage(6, this.address_);
         }
         for (int j = 0; j < this.errorInputField_.size(); ++j) {
-            codedOutputStream.writeMessage(7, (MessageLite)this.errorInputField_.get(j));
+            output.writeMessage(7, (MessageLite)this.errorInputField_.get(j));
         }
         if ((0x20 & this.bitField0_) == 0x20) {
-            codedOutputStream.writeBytes(8, this.getErrorHtmlBytes());
+            output.writeBytes(8, this.getErrorHtmlBytes());
         }
         // Writes one tag per element, with no packed form, even though the parser also accepts the
         // packed form under tag 74.
         for (int k = 0; k < this.requiredField_.size(); ++k) {
-            codedOutputStream.writeInt32(9, (Integer)this.requiredField_.get(k));
+            output.writeInt32(9, (Integer)this.requiredField_.get(k));
         }
-        this.getUnknownFields().writeTo(codedOutputStream);
+        this.getUnknownFields().writeTo(output);
     }
     
     @Override
     public final int getSerializedSize() {
-        final int memoizedSerializedSize = this.memoizedSerializedSize;
-        if (memoizedSerializedSize != -1) {
-            return memoizedSerializedSize;
+        final int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
         // Only set fields count. An unset string field adds nothing even though its getter returns
         // an empty string.
-        int computeBytesSize = 0;
+        int size = 0;
         if ((0x1 & this.bitField0_) == 0x1) {
-            computeBytesSize = (0x0 + CodedOutputStream.computeBytesSize(1, this.getResponseAddressParamBytes()));
+            size = (0x0 + CodedOutputStream.computeBytesSize(1, this.getResponseAddressParamBytes()));
         }
         if ((0x2 & this.bitField0_) == 0x2) {
-            computeBytesSize += CodedOutputStream.computeBytesSize(2, this.getResponseCheckboxesParamBytes());
+            size += CodedOutputStream.computeBytesSize(2, this.getResponseCheckboxesParamBytes());
         }
         if ((0x4 & this.bitField0_) == 0x4) {
-            computeBytesSize += CodedOutputStream.computeBytesSize(3, this.getTitleBytes());
+            size += CodedOutputStream.computeBytesSize(3, this.getTitleBytes());
         }
         if ((0x8 & this.bitField0_) == 0x8) {
-            computeBytesSize += CodedOutputStream.computeBytesSize(4, this.getDescriptionHtmlBytes());
+            size += CodedOutputStream.computeBytesSize(4, this.getDescriptionHtmlBytes());
         }
         for (int i = 0; i < this.checkbox_.size(); ++i) {
-            computeBytesSize += CodedOutputStream.computeMessageSize(5, (MessageLite)this.checkbox_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, (MessageLite)this.checkbox_.get(i));
         }
         if ((0x10 & this.bitField0_) == 0x10) {
-            computeBytesSize += CodedOutputStream.computeMessageSize(6, this.address_);
+            size += CodedOutputStream.computeMessageSize(6, this.address_);
         }
         for (int j = 0; j < this.errorInputField_.size(); ++j) {
-            computeBytesSize += CodedOutputStream.computeMessageSize(7, (MessageLite)this.errorInputField_.get(j));
+            size += CodedOutputStream.computeMessageSize(7, (MessageLite)this.errorInputField_.get(j));
         }
         if ((0x20 & this.bitField0_) == 0x20) {
-            computeBytesSize += CodedOutputStream.computeBytesSize(8, this.getErrorHtmlBytes());
+            size += CodedOutputStream.computeBytesSize(8, this.getErrorHtmlBytes());
         }
         // Sums only the varint payloads; the tag bytes are added once per element below.
-        int n = 0;
+        int dataSize = 0;
         for (int k = 0; k < this.requiredField_.size(); ++k) {
-            n += CodedOutputStream.computeInt32SizeNoTag((Integer)this.requiredField_.get(k));
+            dataSize += CodedOutputStream.computeInt32SizeNoTag((Integer)this.requiredField_.get(k));
         }
         // Each requiredField element costs one tag byte, because field 9 with varint type gives
         // tag 72, which fits in one byte. For example, values 1, 2 and 300 give 1+1+2 payload
         // bytes plus 3 tag bytes, 7 in all. A negative value takes 10 payload bytes.
-        final int serializedSize = n + computeBytesSize + 1 * this.getRequiredFieldList().size() + this.getUnknownFields().getSerializedSize();
+        final int serializedSize = dataSize + size + 1 * this.getRequiredFieldList().size() + this.getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
@@ -477,44 +477,44 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
         return super.writeReplace();
     }
     
-    public static GooglePlay$AddressChallenge parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return GooglePlay$AddressChallenge.PARSER.parseFrom(byteString);
+    public static GooglePlay$AddressChallenge parseFrom(final ByteString data) throws InvalidProtocolBufferException {
+        return GooglePlay$AddressChallenge.PARSER.parseFrom(data);
     }
     
-    public static GooglePlay$AddressChallenge parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GooglePlay$AddressChallenge.PARSER.parseFrom(byteString, extensionRegistryLite);
+    public static GooglePlay$AddressChallenge parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GooglePlay$AddressChallenge.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static GooglePlay$AddressChallenge parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return GooglePlay$AddressChallenge.PARSER.parseFrom(array);
+    public static GooglePlay$AddressChallenge parseFrom(final byte[] data) throws InvalidProtocolBufferException {
+        return GooglePlay$AddressChallenge.PARSER.parseFrom(data);
     }
     
-    public static GooglePlay$AddressChallenge parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GooglePlay$AddressChallenge.PARSER.parseFrom(array, extensionRegistryLite);
+    public static GooglePlay$AddressChallenge parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GooglePlay$AddressChallenge.PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static GooglePlay$AddressChallenge parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return GooglePlay$AddressChallenge.PARSER.parseFrom(inputStream);
+    public static GooglePlay$AddressChallenge parseFrom(final InputStream input) throws InvalidProtocolBufferException {
+        return GooglePlay$AddressChallenge.PARSER.parseFrom(input);
     }
     
-    public static GooglePlay$AddressChallenge parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GooglePlay$AddressChallenge.PARSER.parseFrom(inputStream, extensionRegistryLite);
+    public static GooglePlay$AddressChallenge parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GooglePlay$AddressChallenge.PARSER.parseFrom(input, extensionRegistry);
     }
     
-    public static GooglePlay$AddressChallenge parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
-        return GooglePlay$AddressChallenge.PARSER.parseDelimitedFrom(inputStream);
+    public static GooglePlay$AddressChallenge parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
+        return GooglePlay$AddressChallenge.PARSER.parseDelimitedFrom(input);
     }
     
-    public static GooglePlay$AddressChallenge parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GooglePlay$AddressChallenge.PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
+    public static GooglePlay$AddressChallenge parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GooglePlay$AddressChallenge.PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
-    public static GooglePlay$AddressChallenge parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return GooglePlay$AddressChallenge.PARSER.parseFrom(codedInputStream);
+    public static GooglePlay$AddressChallenge parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
+        return GooglePlay$AddressChallenge.PARSER.parseFrom(input);
     }
     
-    public static GooglePlay$AddressChallenge parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GooglePlay$AddressChallenge.PARSER.parseFrom(codedInputStream, extensionRegistryLite);
+    public static GooglePlay$AddressChallenge parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GooglePlay$AddressChallenge.PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static GooglePlay$AddressChallenge$Builder newBuilder() {
@@ -529,8 +529,8 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
     /**
      * Copies every set field of the given message into a fresh builder.
      */
-    public static GooglePlay$AddressChallenge$Builder newBuilder(final GooglePlay$AddressChallenge challenge) {
-        return newBuilder().mergeFrom(challenge);
+    public static GooglePlay$AddressChallenge$Builder newBuilder(final GooglePlay$AddressChallenge prototype) {
+        return newBuilder().mergeFrom(prototype);
     }
     
     @Override
@@ -562,57 +562,57 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
      * as an end-group. Each tag is field number shifted left by 3, OR wire type, so 10 is field 1,
      * length-delimited.
      */
-    GooglePlay$AddressChallenge(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    GooglePlay$AddressChallenge(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
         // bits of the repeated fields whose lists were made mutable while parsing
-        int mutableBits = 0;
-        final UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
+        int mutable_bitField0_ = 0;
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = codedInputStream.readTag();
+                final int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         done = true;
                         break;
                     }
                     case 10: {
-                        final ByteString byteString = codedInputStream.readBytes();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x1;
                         // Keeps the raw bytes; UTF-8 decoding is deferred to the first getter
                         // call.
-                        this.responseAddressParam_ = byteString;
+                        this.responseAddressParam_ = bs;
                         break;
                     }
                     case 18: {
-                        final ByteString byteString = codedInputStream.readBytes();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x2;
-                        this.responseCheckboxesParam_ = byteString;
+                        this.responseCheckboxesParam_ = bs;
                         break;
                     }
                     case 26: {
-                        final ByteString byteString = codedInputStream.readBytes();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x4;
-                        this.title_ = byteString;
+                        this.title_ = bs;
                         break;
                     }
                     case 34: {
-                        final ByteString byteString = codedInputStream.readBytes();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x8;
-                        this.descriptionHtml_ = byteString;
+                        this.descriptionHtml_ = bs;
                         break;
                     }
                     case 42: {
                         // The first element replaces the shared immutable empty list with a
                         // private ArrayList. The bit prevents a second replacement from dropping
                         // earlier elements.
-                        if ((mutableBits & 0x10) != 0x10) {
+                        if ((mutable_bitField0_ & 0x10) != 0x10) {
                             this.checkbox_ = new ArrayList();
-                            mutableBits |= 0x10;
+                            mutable_bitField0_ |= 0x10;
                         }
-                        this.checkbox_.add(codedInputStream.readMessage(GooglePlay$FormCheckbox.PARSER, extensionRegistryLite));
+                        this.checkbox_.add(input.readMessage(GooglePlay$FormCheckbox.PARSER, extensionRegistry));
                         break;
                     }
                     case 50: {
@@ -623,7 +623,7 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
                         if ((this.bitField0_ & 0x10) == 0x10) {
                             addressBuilder = this.address_.toBuilder();
                         }
-                        this.address_ = codedInputStream.readMessage(GooglePlay$Address.PARSER, extensionRegistryLite);
+                        this.address_ = input.readMessage(GooglePlay$Address.PARSER, extensionRegistry);
                         if (addressBuilder != null) {
                             addressBuilder.mergeFrom(this.address_);
                             this.address_ = addressBuilder.buildPartial();
@@ -632,49 +632,49 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
                         break;
                     }
                     case 58: {
-                        if ((mutableBits & 0x40) != 0x40) {
+                        if ((mutable_bitField0_ & 0x40) != 0x40) {
                             this.errorInputField_ = new ArrayList();
-                            mutableBits |= 0x40;
+                            mutable_bitField0_ |= 0x40;
                         }
-                        this.errorInputField_.add(codedInputStream.readMessage(GooglePlay$InputValidationError.PARSER, extensionRegistryLite));
+                        this.errorInputField_.add(input.readMessage(GooglePlay$InputValidationError.PARSER, extensionRegistry));
                         break;
                     }
                     case 66: {
-                        final ByteString byteString = codedInputStream.readBytes();
+                        final ByteString bs = input.readBytes();
                         this.bitField0_ |= 0x20;
-                        this.errorHtml_ = byteString;
+                        this.errorHtml_ = bs;
                         break;
                     }
                     // Tag 72 is field 9 as a single varint. Tag 74 below is the same field as a
                     // length-delimited packed block. Both feed the same list.
                     case 72: {
-                        if ((mutableBits & 0x100) != 0x100) {
+                        if ((mutable_bitField0_ & 0x100) != 0x100) {
                             this.requiredField_ = new ArrayList();
-                            mutableBits |= 0x100;
+                            mutable_bitField0_ |= 0x100;
                         }
-                        this.requiredField_.add(Integer.valueOf(codedInputStream.readInt32()));
+                        this.requiredField_.add(Integer.valueOf(input.readInt32()));
                         break;
                     }
                     case 74: {
                         // packed encoding of requiredField
-                        final int pushLimit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
+                        final int limit = input.pushLimit(input.readRawVarint32());
                         // A zero-length packed block leaves the list as it was. A new list is made
                         // only when there is data and none was made earlier in this parse.
-                        if ((mutableBits & 0x100) != 0x100 && codedInputStream.getBytesUntilLimit() > 0) {
+                        if ((mutable_bitField0_ & 0x100) != 0x100 && input.getBytesUntilLimit() > 0) {
                             this.requiredField_ = new ArrayList();
-                            mutableBits |= 0x100;
+                            mutable_bitField0_ |= 0x100;
                         }
-                        while (codedInputStream.getBytesUntilLimit() > 0) {
-                            this.requiredField_.add(Integer.valueOf(codedInputStream.readInt32()));
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.requiredField_.add(Integer.valueOf(input.readInt32()));
                         }
                         // Restores the outer limit so reading continues after the packed block.
-                        codedInputStream.popLimit(pushLimit);
+                        input.popLimit(limit);
                         break;
                     }
                     default: {
                         // Unrecognised fields are kept in unknownFields, so writeTo emits them
                         // again. A false return ends the loop.
-                        if (!this.parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, tag)) {
+                        if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -682,26 +682,26 @@ public final class GooglePlay$AddressChallenge extends GeneratedMessage implemen
                 }
             }
         }
-        catch (InvalidProtocolBufferException ex) {
+        catch (InvalidProtocolBufferException e) {
             // Attaches whatever was parsed so far, so callers can inspect the partial message.
-            throw ex.setUnfinishedMessage(this);
+            throw e.setUnfinishedMessage(this);
         }
-        catch (IOException ex2) {
-            throw new InvalidProtocolBufferException(ex2.getMessage()).setUnfinishedMessage(this);
+        catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally {
             // This runs on failure too, so the partial message attached to the exception also
             // carries unmodifiable lists and its collected unknown fields.
-            if ((mutableBits & 0x10) == 0x10) {
+            if ((mutable_bitField0_ & 0x10) == 0x10) {
                 this.checkbox_ = Collections.unmodifiableList(this.checkbox_);
             }
-            if ((mutableBits & 0x40) == 0x40) {
+            if ((mutable_bitField0_ & 0x40) == 0x40) {
                 this.errorInputField_ = Collections.unmodifiableList(this.errorInputField_);
             }
-            if ((mutableBits & 0x100) == 0x100) {
+            if ((mutable_bitField0_ & 0x100) == 0x100) {
                 this.requiredField_ = Collections.unmodifiableList(this.requiredField_);
             }
-            this.unknownFields = newBuilder.build();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }

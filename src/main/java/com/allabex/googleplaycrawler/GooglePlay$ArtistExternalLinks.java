@@ -45,14 +45,14 @@ public final class GooglePlay$ArtistExternalLinks extends GeneratedMessage imple
    /**
     * Parses one message from the stream. Tag 0 marks the end of input.
     */
-   GooglePlay$ArtistExternalLinks(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+   GooglePlay$ArtistExternalLinks(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
       // Bit 1 here records that websiteUrl_ already holds a list owned by this instance, not the
       // shared default.
       int mutable_bitField0_ = 0;
-      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -65,7 +65,7 @@ public final class GooglePlay$ArtistExternalLinks extends GeneratedMessage imple
                break;
             // Tag 10 is field 1 with the length-delimited wire type (1 << 3 | 2). Tags 18 and 26
             // are fields 2 and 3, built the same way.
-            case 10:
+            case 10: {
                ByteString bs = input.readBytes();
                // The first URL swaps in a fresh list, so the shared empty default set by
                // initFields is never added to.
@@ -76,20 +76,23 @@ public final class GooglePlay$ArtistExternalLinks extends GeneratedMessage imple
 
                this.websiteUrl_.add(bs);
                break;
-            case 18:
-               ByteString bs1 = input.readBytes();
+            }
+            case 18: {
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 1;
-               this.googlePlusProfileUrl_ = bs1;
+               this.googlePlusProfileUrl_ = bs;
                break;
-            case 26:
-               ByteString bs2 = input.readBytes();
+            }
+            case 26: {
+               ByteString bs = input.readBytes();
                this.bitField0_ |= 2;
-               this.youtubeChannelUrl_ = bs2;
+               this.youtubeChannelUrl_ = bs;
                break;
+            }
             default:
                // Unrecognised fields are kept in unknownFields so they survive re-serialising. A
                // false return (an end-group tag) stops parsing.
-               if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistryLite, tag)) {
+               if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                   done = true;
                }
             }
@@ -104,7 +107,7 @@ public final class GooglePlay$ArtistExternalLinks extends GeneratedMessage imple
             this.websiteUrl_ = this.websiteUrl_.getUnmodifiableView();
          }
 
-         this.unknownFields = unknownFieldsBuilder.build();
+         this.unknownFields = unknownFields.build();
          this.makeExtensionsImmutable();
       }
 

@@ -61,11 +61,11 @@ public final class GooglePlay$AuthenticationChallenge extends GeneratedMessage
     defaultInstance.initFields();
   }
   
-  GooglePlay$AuthenticationChallenge(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  GooglePlay$AuthenticationChallenge(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -73,7 +73,7 @@ public final class GooglePlay$AuthenticationChallenge extends GeneratedMessage
       {
         // Each tag packs field number and wire type as (number << 3) | type; for example, 18 = (2
         // << 3) | 2 is field 2, length-delimited, and 8 = (1 << 3) | 0 is field 1, varint.
-        int tag = paramCodedInputStream.readTag();
+        int tag = input.readTag();
         switch (tag)
         {
         // A tag of 0 means the input ended cleanly.
@@ -82,76 +82,76 @@ public final class GooglePlay$AuthenticationChallenge extends GeneratedMessage
           break;
         case 8:
           this.bitField0_ |= 0x1;
-          this.authenticationType_ = paramCodedInputStream.readInt32();
+          this.authenticationType_ = input.readInt32();
           break;
         case 18:
         {
-          ByteString localByteString = paramCodedInputStream.readBytes();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 0x2;
-          this.responseAuthenticationTypeParam_ = localByteString;
+          this.responseAuthenticationTypeParam_ = bs;
           break;
         }
         case 26:
         {
-          ByteString localByteString = paramCodedInputStream.readBytes();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 0x4;
-          this.responseRetryCountParam_ = localByteString;
+          this.responseRetryCountParam_ = bs;
           break;
         }
         case 34:
         {
-          ByteString localByteString = paramCodedInputStream.readBytes();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 0x8;
-          this.pinHeaderText_ = localByteString;
+          this.pinHeaderText_ = bs;
           break;
         }
         case 42:
         {
-          ByteString localByteString = paramCodedInputStream.readBytes();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 0x10;
-          this.pinDescriptionTextHtml_ = localByteString;
+          this.pinDescriptionTextHtml_ = bs;
           break;
         }
         case 50:
         {
-          ByteString localByteString = paramCodedInputStream.readBytes();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 0x20;
-          this.gaiaHeaderText_ = localByteString;
+          this.gaiaHeaderText_ = bs;
           break;
         }
         case 58:
         {
-          ByteString localByteString = paramCodedInputStream.readBytes();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 0x40;
-          this.gaiaDescriptionTextHtml_ = localByteString;
+          this.gaiaDescriptionTextHtml_ = bs;
           break;
         }
         default:
           // parseUnknownField returns false on an end-group tag, which ends this message. Any
-          // other unrecognised field is kept in localBuilder so that it is written back out
+          // other unrecognised field is kept in unknownFields so that it is written back out
           // unchanged.
-          if (!parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, tag)) {
+          if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
             done = true;
           }
           break;
         }
       }
     }
-    catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+    catch (InvalidProtocolBufferException e)
     {
       // The partly filled message is attached to the exception, so callers can inspect the fields
       // read before the failure.
-      throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
+      throw e.setUnfinishedMessage(this);
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
       // Runs on every path, including after an exception, so the final unknownFields is always
       // assigned.
-      this.unknownFields = localBuilder.build();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -159,17 +159,17 @@ public final class GooglePlay$AuthenticationChallenge extends GeneratedMessage
   /**
    * Takes the builder's unknown fields so a built message keeps whatever the builder carried.
    */
-  GooglePlay$AuthenticationChallenge(GeneratedMessage.Builder<?> paramBuilder)
+  GooglePlay$AuthenticationChallenge(GeneratedMessage.Builder<?> builder)
   {
-    super(paramBuilder);
-    this.unknownFields = paramBuilder.getUnknownFields();
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
   
   /**
    * Used only for the shared default instance. Field values are set afterwards by the static
    * initializer.
    */
-  private GooglePlay$AuthenticationChallenge(boolean paramBoolean)
+  private GooglePlay$AuthenticationChallenge(boolean noInit)
   {
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
@@ -207,69 +207,69 @@ public final class GooglePlay$AuthenticationChallenge extends GeneratedMessage
   /**
    * Copies every field, including presence bits, from the given message into a new builder.
    */
-  public static GooglePlay$AuthenticationChallenge$Builder newBuilder(GooglePlay$AuthenticationChallenge paramAuthenticationChallenge)
+  public static GooglePlay$AuthenticationChallenge$Builder newBuilder(GooglePlay$AuthenticationChallenge prototype)
   {
-    return newBuilder().mergeFrom(paramAuthenticationChallenge);
+    return newBuilder().mergeFrom(prototype);
   }
   
-  public static GooglePlay$AuthenticationChallenge parseDelimitedFrom(InputStream paramInputStream)
+  public static GooglePlay$AuthenticationChallenge parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream);
+    return PARSER.parseDelimitedFrom(input);
   }
   
-  public static GooglePlay$AuthenticationChallenge parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static GooglePlay$AuthenticationChallenge parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
-  public static GooglePlay$AuthenticationChallenge parseFrom(ByteString paramByteString)
+  public static GooglePlay$AuthenticationChallenge parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(data);
   }
   
-  public static GooglePlay$AuthenticationChallenge parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static GooglePlay$AuthenticationChallenge parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
-  public static GooglePlay$AuthenticationChallenge parseFrom(CodedInputStream paramCodedInputStream)
+  public static GooglePlay$AuthenticationChallenge parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream);
+    return PARSER.parseFrom(input);
   }
   
-  public static GooglePlay$AuthenticationChallenge parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static GooglePlay$AuthenticationChallenge parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static GooglePlay$AuthenticationChallenge parseFrom(InputStream paramInputStream)
+  public static GooglePlay$AuthenticationChallenge parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream);
+    return PARSER.parseFrom(input);
   }
   
-  public static GooglePlay$AuthenticationChallenge parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static GooglePlay$AuthenticationChallenge parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
-  public static GooglePlay$AuthenticationChallenge parseFrom(byte[] paramArrayOfByte)
+  public static GooglePlay$AuthenticationChallenge parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte);
+    return PARSER.parseFrom(data);
   }
   
-  public static GooglePlay$AuthenticationChallenge parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static GooglePlay$AuthenticationChallenge parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public final int getAuthenticationType()
@@ -284,59 +284,59 @@ public final class GooglePlay$AuthenticationChallenge extends GeneratedMessage
   
   public final String getGaiaDescriptionTextHtml()
   {
-    Object localObject = this.gaiaDescriptionTextHtml_;
-    if ((localObject instanceof String)) {
-      return (String)localObject;
+    Object ref = this.gaiaDescriptionTextHtml_;
+    if ((ref instanceof String)) {
+      return (String)ref;
     }
     // The field holds either a String or the raw ByteString read from the wire. Decoding happens
     // on first access. The String is cached only when the bytes are valid UTF-8, so invalid input
     // keeps its original bytes and is decoded again on each call.
-    ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.toStringUtf8();
-    if (localByteString.isValidUtf8()) {
-      this.gaiaDescriptionTextHtml_ = str;
+    ByteString bs = (ByteString)ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+      this.gaiaDescriptionTextHtml_ = s;
     }
-    return str;
+    return s;
   }
   
   public final ByteString getGaiaDescriptionTextHtmlBytes()
   {
-    Object localObject = this.gaiaDescriptionTextHtml_;
-    if ((localObject instanceof String))
+    Object ref = this.gaiaDescriptionTextHtml_;
+    if ((ref instanceof String))
     {
       // Caches the encoded form in place of the String, so later size and write calls reuse it
       // instead of encoding again.
-      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-      this.gaiaDescriptionTextHtml_ = localByteString;
-      return localByteString;
+      ByteString b = ByteString.copyFromUtf8((String)ref);
+      this.gaiaDescriptionTextHtml_ = b;
+      return b;
     }
-    return (ByteString)localObject;
+    return (ByteString)ref;
   }
   
   public final String getGaiaHeaderText()
   {
-    Object localObject = this.gaiaHeaderText_;
-    if ((localObject instanceof String)) {
-      return (String)localObject;
+    Object ref = this.gaiaHeaderText_;
+    if ((ref instanceof String)) {
+      return (String)ref;
     }
-    ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.toStringUtf8();
-    if (localByteString.isValidUtf8()) {
-      this.gaiaHeaderText_ = str;
+    ByteString bs = (ByteString)ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+      this.gaiaHeaderText_ = s;
     }
-    return str;
+    return s;
   }
   
   public final ByteString getGaiaHeaderTextBytes()
   {
-    Object localObject = this.gaiaHeaderText_;
-    if ((localObject instanceof String))
+    Object ref = this.gaiaHeaderText_;
+    if ((ref instanceof String))
     {
-      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-      this.gaiaHeaderText_ = localByteString;
-      return localByteString;
+      ByteString b = ByteString.copyFromUtf8((String)ref);
+      this.gaiaHeaderText_ = b;
+      return b;
     }
-    return (ByteString)localObject;
+    return (ByteString)ref;
   }
   
   public final Parser<GooglePlay$AuthenticationChallenge> getParserForType()
@@ -346,144 +346,144 @@ public final class GooglePlay$AuthenticationChallenge extends GeneratedMessage
   
   public final String getPinDescriptionTextHtml()
   {
-    Object localObject = this.pinDescriptionTextHtml_;
-    if ((localObject instanceof String)) {
-      return (String)localObject;
+    Object ref = this.pinDescriptionTextHtml_;
+    if ((ref instanceof String)) {
+      return (String)ref;
     }
-    ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.toStringUtf8();
-    if (localByteString.isValidUtf8()) {
-      this.pinDescriptionTextHtml_ = str;
+    ByteString bs = (ByteString)ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+      this.pinDescriptionTextHtml_ = s;
     }
-    return str;
+    return s;
   }
   
   public final ByteString getPinDescriptionTextHtmlBytes()
   {
-    Object localObject = this.pinDescriptionTextHtml_;
-    if ((localObject instanceof String))
+    Object ref = this.pinDescriptionTextHtml_;
+    if ((ref instanceof String))
     {
-      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-      this.pinDescriptionTextHtml_ = localByteString;
-      return localByteString;
+      ByteString b = ByteString.copyFromUtf8((String)ref);
+      this.pinDescriptionTextHtml_ = b;
+      return b;
     }
-    return (ByteString)localObject;
+    return (ByteString)ref;
   }
   
   public final String getPinHeaderText()
   {
-    Object localObject = this.pinHeaderText_;
-    if ((localObject instanceof String)) {
-      return (String)localObject;
+    Object ref = this.pinHeaderText_;
+    if ((ref instanceof String)) {
+      return (String)ref;
     }
-    ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.toStringUtf8();
-    if (localByteString.isValidUtf8()) {
-      this.pinHeaderText_ = str;
+    ByteString bs = (ByteString)ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+      this.pinHeaderText_ = s;
     }
-    return str;
+    return s;
   }
   
   public final ByteString getPinHeaderTextBytes()
   {
-    Object localObject = this.pinHeaderText_;
-    if ((localObject instanceof String))
+    Object ref = this.pinHeaderText_;
+    if ((ref instanceof String))
     {
-      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-      this.pinHeaderText_ = localByteString;
-      return localByteString;
+      ByteString b = ByteString.copyFromUtf8((String)ref);
+      this.pinHeaderText_ = b;
+      return b;
     }
-    return (ByteString)localObject;
+    return (ByteString)ref;
   }
   
   public final String getResponseAuthenticationTypeParam()
   {
-    Object localObject = this.responseAuthenticationTypeParam_;
-    if ((localObject instanceof String)) {
-      return (String)localObject;
+    Object ref = this.responseAuthenticationTypeParam_;
+    if ((ref instanceof String)) {
+      return (String)ref;
     }
-    ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.toStringUtf8();
-    if (localByteString.isValidUtf8()) {
-      this.responseAuthenticationTypeParam_ = str;
+    ByteString bs = (ByteString)ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+      this.responseAuthenticationTypeParam_ = s;
     }
-    return str;
+    return s;
   }
   
   public final ByteString getResponseAuthenticationTypeParamBytes()
   {
-    Object localObject = this.responseAuthenticationTypeParam_;
-    if ((localObject instanceof String))
+    Object ref = this.responseAuthenticationTypeParam_;
+    if ((ref instanceof String))
     {
-      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-      this.responseAuthenticationTypeParam_ = localByteString;
-      return localByteString;
+      ByteString b = ByteString.copyFromUtf8((String)ref);
+      this.responseAuthenticationTypeParam_ = b;
+      return b;
     }
-    return (ByteString)localObject;
+    return (ByteString)ref;
   }
   
   public final String getResponseRetryCountParam()
   {
-    Object localObject = this.responseRetryCountParam_;
-    if ((localObject instanceof String)) {
-      return (String)localObject;
+    Object ref = this.responseRetryCountParam_;
+    if ((ref instanceof String)) {
+      return (String)ref;
     }
-    ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.toStringUtf8();
-    if (localByteString.isValidUtf8()) {
-      this.responseRetryCountParam_ = str;
+    ByteString bs = (ByteString)ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+      this.responseRetryCountParam_ = s;
     }
-    return str;
+    return s;
   }
   
   public final ByteString getResponseRetryCountParamBytes()
   {
-    Object localObject = this.responseRetryCountParam_;
-    if ((localObject instanceof String))
+    Object ref = this.responseRetryCountParam_;
+    if ((ref instanceof String))
     {
-      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-      this.responseRetryCountParam_ = localByteString;
-      return localByteString;
+      ByteString b = ByteString.copyFromUtf8((String)ref);
+      this.responseRetryCountParam_ = b;
+      return b;
     }
-    return (ByteString)localObject;
+    return (ByteString)ref;
   }
   
   public final int getSerializedSize()
   {
     // -1 means the size has not been computed yet. The message does not change after construction,
     // so the cached value stays correct.
-    int i = this.memoizedSerializedSize;
-    if (i != -1) {
-      return i;
+    int memoizedSize = this.memoizedSerializedSize;
+    if (memoizedSize != -1) {
+      return memoizedSize;
     }
-    int j = 0;
+    int size = 0;
     // Only fields whose presence bit is set are counted, so default values that were never set add
     // 0 bytes.
     if ((0x1 & this.bitField0_) == 1) {
-      j = 0 + CodedOutputStream.computeInt32Size(1, this.authenticationType_);
+      size = 0 + CodedOutputStream.computeInt32Size(1, this.authenticationType_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      j += CodedOutputStream.computeBytesSize(2, getResponseAuthenticationTypeParamBytes());
+      size += CodedOutputStream.computeBytesSize(2, getResponseAuthenticationTypeParamBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      j += CodedOutputStream.computeBytesSize(3, getResponseRetryCountParamBytes());
+      size += CodedOutputStream.computeBytesSize(3, getResponseRetryCountParamBytes());
     }
     if ((0x8 & this.bitField0_) == 8) {
-      j += CodedOutputStream.computeBytesSize(4, getPinHeaderTextBytes());
+      size += CodedOutputStream.computeBytesSize(4, getPinHeaderTextBytes());
     }
     if ((0x10 & this.bitField0_) == 16) {
-      j += CodedOutputStream.computeBytesSize(5, getPinDescriptionTextHtmlBytes());
+      size += CodedOutputStream.computeBytesSize(5, getPinDescriptionTextHtmlBytes());
     }
     if ((0x20 & this.bitField0_) == 32) {
-      j += CodedOutputStream.computeBytesSize(6, getGaiaHeaderTextBytes());
+      size += CodedOutputStream.computeBytesSize(6, getGaiaHeaderTextBytes());
     }
     if ((0x40 & this.bitField0_) == 64) {
-      j += CodedOutputStream.computeBytesSize(7, getGaiaDescriptionTextHtmlBytes());
+      size += CodedOutputStream.computeBytesSize(7, getGaiaDescriptionTextHtmlBytes());
     }
     // Unknown fields are included so the size matches what writeTo emits.
-    int k = j + getUnknownFields().getSerializedSize();
-    this.memoizedSerializedSize = k;
-    return k;
+    int totalSize = size + getUnknownFields().getSerializedSize();
+    this.memoizedSerializedSize = totalSize;
+    return totalSize;
   }
   
   public final UnknownFieldSet getUnknownFields()
@@ -536,11 +536,11 @@ public final class GooglePlay$AuthenticationChallenge extends GeneratedMessage
   {
     // -1 is unknown, 1 is true and 0 is false. No field is checked, so the first call always
     // stores 1.
-    byte b = this.memoizedIsInitialized;
-    if (b == 1) {
+    byte isInitialized = this.memoizedIsInitialized;
+    if (isInitialized == 1) {
       return true;
     }
-    if (b == 0) {
+    if (isInitialized == 0) {
       return false;
     }
     this.memoizedIsInitialized = 1;
@@ -552,9 +552,9 @@ public final class GooglePlay$AuthenticationChallenge extends GeneratedMessage
     return newBuilder();
   }
   
-  protected final GooglePlay$AuthenticationChallenge$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+  protected final GooglePlay$AuthenticationChallenge$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new GooglePlay$AuthenticationChallenge$Builder(paramBuilderParent);
+    return new GooglePlay$AuthenticationChallenge$Builder(parent);
   }
   
   public final GooglePlay$AuthenticationChallenge$Builder toBuilder()
@@ -569,33 +569,33 @@ public final class GooglePlay$AuthenticationChallenge extends GeneratedMessage
     return super.writeReplace();
   }
   
-  public final void writeTo(CodedOutputStream paramCodedOutputStream)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fills the size cache before any bytes are written; the returned value is not needed here.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1) {
-      paramCodedOutputStream.writeInt32(1, this.authenticationType_);
+      output.writeInt32(1, this.authenticationType_);
     }
     if ((0x2 & this.bitField0_) == 2) {
-      paramCodedOutputStream.writeBytes(2, getResponseAuthenticationTypeParamBytes());
+      output.writeBytes(2, getResponseAuthenticationTypeParamBytes());
     }
     if ((0x4 & this.bitField0_) == 4) {
-      paramCodedOutputStream.writeBytes(3, getResponseRetryCountParamBytes());
+      output.writeBytes(3, getResponseRetryCountParamBytes());
     }
     if ((0x8 & this.bitField0_) == 8) {
-      paramCodedOutputStream.writeBytes(4, getPinHeaderTextBytes());
+      output.writeBytes(4, getPinHeaderTextBytes());
     }
     if ((0x10 & this.bitField0_) == 16) {
-      paramCodedOutputStream.writeBytes(5, getPinDescriptionTextHtmlBytes());
+      output.writeBytes(5, getPinDescriptionTextHtmlBytes());
     }
     if ((0x20 & this.bitField0_) == 32) {
-      paramCodedOutputStream.writeBytes(6, getGaiaHeaderTextBytes());
+      output.writeBytes(6, getGaiaHeaderTextBytes());
     }
     if ((0x40 & this.bitField0_) == 64) {
-      paramCodedOutputStream.writeBytes(7, getGaiaDescriptionTextHtmlBytes());
+      output.writeBytes(7, getGaiaDescriptionTextHtmlBytes());
     }
     // Unknown fields are written last, after all known fields in field-number order.
-    getUnknownFields().writeTo(paramCodedOutputStream);
+    getUnknownFields().writeTo(output);
   }
 }

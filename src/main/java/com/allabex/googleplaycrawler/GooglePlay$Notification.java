@@ -122,7 +122,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
                         bitField0_ |= 0x2;
                         timestamp_ = input.readInt64();
                         break;
-                    case 34:
+                    case 34: {
                         GooglePlay$Docid$Builder subBuilder = null;
                         // If field 4 occurs more than once in the stream, the new occurrence is
                         // merged into the one already read instead of replacing it. This is the
@@ -140,6 +140,7 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
                         }
                         bitField0_ |= 0x4;
                         break;
+                    }
                     case 42:
                         // The raw bytes are stored without UTF-8 decoding. The decoding happens
                         // lazily in getDocTitle, so malformed text does not fail the parse.
@@ -150,140 +151,148 @@ public final class GooglePlay$Notification extends GeneratedMessage implements
                         userEmail_ = input.readBytes();
                         bitField0_ |= 0x10;
                         break;
-                    case 58:
-                        GooglePlay$AndroidAppNotificationData$Builder subBuilder1 = null;
+                    case 58: {
+                        GooglePlay$AndroidAppNotificationData$Builder subBuilder = null;
                         if ((bitField0_ & 0x20) == 0x20) {
-                            subBuilder1 = appData_.toBuilder();
+                            subBuilder = appData_.toBuilder();
                         }
                         appData_ = input
                                 .readMessage(
                                         GooglePlay$AndroidAppNotificationData.PARSER,
                                         extensionRegistry);
-                        if (subBuilder1 != null) {
-                            subBuilder1.mergeFrom(appData_);
-                            appData_ = subBuilder1.buildPartial();
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(appData_);
+                            appData_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x20;
                         break;
-                    case 66:
-                        GooglePlay$AndroidAppDeliveryData$Builder subBuilder2 = null;
+                    }
+                    case 66: {
+                        GooglePlay$AndroidAppDeliveryData$Builder subBuilder = null;
                         if ((bitField0_ & 0x40) == 0x40) {
-                            subBuilder2 = appDeliveryData_.toBuilder();
+                            subBuilder = appDeliveryData_.toBuilder();
                         }
                         appDeliveryData_ = input
                                 .readMessage(
                                         GooglePlay$AndroidAppDeliveryData.PARSER,
                                         extensionRegistry);
-                        if (subBuilder2 != null) {
-                            subBuilder2.mergeFrom(appDeliveryData_);
-                            appDeliveryData_ = subBuilder2.buildPartial();
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(appDeliveryData_);
+                            appDeliveryData_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x40;
                         break;
-                    case 74:
-                        GooglePlay$PurchaseRemovalData$Builder subBuilder3 = null;
+                    }
+                    case 74: {
+                        GooglePlay$PurchaseRemovalData$Builder subBuilder = null;
                         if ((bitField0_ & 0x80) == 0x80) {
-                            subBuilder3 = purchaseRemovalData_.toBuilder();
+                            subBuilder = purchaseRemovalData_.toBuilder();
                         }
                         purchaseRemovalData_ = input
                                 .readMessage(
                                         GooglePlay$PurchaseRemovalData.PARSER,
                                         extensionRegistry);
-                        if (subBuilder3 != null) {
-                            subBuilder3.mergeFrom(purchaseRemovalData_);
-                            purchaseRemovalData_ = subBuilder3.buildPartial();
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(purchaseRemovalData_);
+                            purchaseRemovalData_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x80;
                         break;
-                    case 82:
-                        GooglePlay$UserNotificationData$Builder subBuilder4 = null;
+                    }
+                    case 82: {
+                        GooglePlay$UserNotificationData$Builder subBuilder = null;
                         if ((bitField0_ & 0x100) == 0x100) {
-                            subBuilder4 = userNotificationData_.toBuilder();
+                            subBuilder = userNotificationData_.toBuilder();
                         }
                         userNotificationData_ = input
                                 .readMessage(
                                         GooglePlay$UserNotificationData.PARSER,
                                         extensionRegistry);
-                        if (subBuilder4 != null) {
-                            subBuilder4.mergeFrom(userNotificationData_);
-                            userNotificationData_ = subBuilder4.buildPartial();
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(userNotificationData_);
+                            userNotificationData_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x100;
                         break;
-                    case 90:
-                        GooglePlay$InAppNotificationData$Builder subBuilder5 = null;
+                    }
+                    case 90: {
+                        GooglePlay$InAppNotificationData$Builder subBuilder = null;
                         if ((bitField0_ & 0x200) == 0x200) {
-                            subBuilder5 = inAppNotificationData_.toBuilder();
+                            subBuilder = inAppNotificationData_.toBuilder();
                         }
                         inAppNotificationData_ = input
                                 .readMessage(
                                         GooglePlay$InAppNotificationData.PARSER,
                                         extensionRegistry);
-                        if (subBuilder5 != null) {
-                            subBuilder5.mergeFrom(inAppNotificationData_);
-                            inAppNotificationData_ = subBuilder5
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(inAppNotificationData_);
+                            inAppNotificationData_ = subBuilder
                                     .buildPartial();
                         }
                         bitField0_ |= 0x200;
                         break;
-                    case 98:
-                        GooglePlay$PurchaseDeclinedData$Builder subBuilder6 = null;
+                    }
+                    case 98: {
+                        GooglePlay$PurchaseDeclinedData$Builder subBuilder = null;
                         if ((bitField0_ & 0x400) == 0x400) {
-                            subBuilder6 = purchaseDeclinedData_.toBuilder();
+                            subBuilder = purchaseDeclinedData_.toBuilder();
                         }
                         purchaseDeclinedData_ = input
                                 .readMessage(
                                         GooglePlay$PurchaseDeclinedData.PARSER,
                                         extensionRegistry);
-                        if (subBuilder6 != null) {
-                            subBuilder6.mergeFrom(purchaseDeclinedData_);
-                            purchaseDeclinedData_ = subBuilder6.buildPartial();
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(purchaseDeclinedData_);
+                            purchaseDeclinedData_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x400;
                         break;
+                    }
                     case 106:
                         notificationId_ = input.readBytes();
                         bitField0_ |= 0x800;
                         break;
-                    case 114:
-                        GooglePlay$LibraryUpdate$Builder subBuilder7 = null;
+                    case 114: {
+                        GooglePlay$LibraryUpdate$Builder subBuilder = null;
                         if ((bitField0_ & 0x1000) == 0x1000) {
-                            subBuilder7 = libraryUpdate_.toBuilder();
+                            subBuilder = libraryUpdate_.toBuilder();
                         }
                         libraryUpdate_ = input
                                 .readMessage(
                                         GooglePlay$LibraryUpdate.PARSER,
                                         extensionRegistry);
-                        if (subBuilder7 != null) {
-                            subBuilder7.mergeFrom(libraryUpdate_);
-                            libraryUpdate_ = subBuilder7.buildPartial();
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(libraryUpdate_);
+                            libraryUpdate_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x1000;
                         break;
-                    case 122:
-                        GooglePlay$LibraryDirtyData$Builder subBuilder8 = null;
+                    }
+                    case 122: {
+                        GooglePlay$LibraryDirtyData$Builder subBuilder = null;
                         if ((bitField0_ & 0x2000) == 0x2000) {
-                            subBuilder8 = libraryDirtyData_.toBuilder();
+                            subBuilder = libraryDirtyData_.toBuilder();
                         }
                         libraryDirtyData_ = input
                                 .readMessage(
                                         GooglePlay$LibraryDirtyData.PARSER,
                                         extensionRegistry);
-                        if (subBuilder8 != null) {
-                            subBuilder8.mergeFrom(libraryDirtyData_);
-                            libraryDirtyData_ = subBuilder8.buildPartial();
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(libraryDirtyData_);
+                            libraryDirtyData_ = subBuilder.buildPartial();
                         }
                         bitField0_ |= 0x2000;
+                    }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
             // The exception carries this partially filled message, so a caller can inspect what
             // was read before the error.
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
+        } catch (IOException e) {
             // Plain I/O failures are rethrown as InvalidProtocolBufferException. Callers of the
             // constructor therefore see only one exception type.
-            throw new InvalidProtocolBufferException(e2.getMessage())
+            throw new InvalidProtocolBufferException(e.getMessage())
                     .setUnfinishedMessage(this);
         } finally {
             // This runs in finally, so the unknown fields read so far are attached even when

@@ -56,12 +56,12 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
         initFields();
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         // bit 4 is set once name_ holds a fresh mutable list
-        int mutableBitField = 0;
+        int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
-                int readTag = input.readTag();
-                switch (readTag) {
+                int tag = input.readTag();
+                switch (tag) {
                     // Tag 0 marks end of input. A tag is the field number shifted left three bits
                     // plus the wire type: 8 is field 1 varint, 18 is field 2 and 26 is field 3,
                     // both length-delimited.
@@ -74,23 +74,25 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
                         // wins, while tag 26 appends.
                         creditType_ = input.readInt32();
                         break;
-                    case 18:
-                        ByteString readBytes = input.readBytes();
+                    case 18: {
+                        ByteString bs = input.readBytes();
                         this.bitField0_ |= 2;
-                        credit_ = readBytes;
+                        credit_ = bs;
                         break;
-                    case 26:
-                        ByteString readBytes2 = input.readBytes();
-                        if ((mutableBitField & 4) != 4) {
+                    }
+                    case 26: {
+                        ByteString bs = input.readBytes();
+                        if ((mutable_bitField0_ & 4) != 4) {
                             name_ = new LazyStringArrayList();
-                            mutableBitField |= 4;
+                            mutable_bitField0_ |= 4;
                         }
-                        name_.add(readBytes2);
+                        name_.add(bs);
                         break;
+                    }
                     default:
                         // Unknown fields are kept so that writeTo emits them again. A false result
                         // ends parsing.
-                        if (parseUnknownField(input, unknownFields, extensionRegistry, readTag)) {
+                        if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             break;
                         }
                         done = true;
@@ -101,12 +103,12 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
             // Attaches the partly parsed message so callers can see what was read before the
             // error.
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // Runs even on failure, so the name list is frozen and the unknown fields are built
             // before the partial message leaves the constructor.
-            if ((mutableBitField & 4) == 4) {
+            if ((mutable_bitField0_ & 4) == 4) {
                 name_ = name_.getUnmodifiableView();
             }
             this.unknownFields = unknownFields.build();
@@ -121,7 +123,7 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private GooglePlay$VideoCredit(boolean z) {
+    private GooglePlay$VideoCredit(boolean noInit) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -147,8 +149,8 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
         return GooglePlay$VideoCredit$Builder.create();
     }
 
-    public static GooglePlay$VideoCredit$Builder newBuilder(GooglePlay$VideoCredit googlePlay$VideoCredit) {
-        return newBuilder().mergeFrom(googlePlay$VideoCredit);
+    public static GooglePlay$VideoCredit$Builder newBuilder(GooglePlay$VideoCredit prototype) {
+        return newBuilder().mergeFrom(prototype);
     }
 
     public static GooglePlay$VideoCredit parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -184,42 +186,42 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static GooglePlay$VideoCredit parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(bArr);
+    public static GooglePlay$VideoCredit parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static GooglePlay$VideoCredit parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(inputStream);
+    public static GooglePlay$VideoCredit parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
-    public static GooglePlay$VideoCredit parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(codedInputStream);
+    public static GooglePlay$VideoCredit parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
     }
 
     public final String getCredit() {
-        Object obj = this.credit_;
-        if (obj instanceof String) {
-            return (String) obj;
+        Object ref = this.credit_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
         // Only valid UTF-8 is cached as a String. Otherwise the bytes stay, so getCreditBytes
         // still returns them unchanged and each getCredit call decodes again.
-        ByteString byteString = (ByteString) obj;
-        String stringUtf8 = byteString.toStringUtf8();
-        if (byteString.isValidUtf8()) {
-            this.credit_ = stringUtf8;
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            this.credit_ = s;
         }
-        return stringUtf8;
+        return s;
     }
 
     public final ByteString getCreditBytes() {
-        Object obj = this.credit_;
-        if (!(obj instanceof String)) {
-            return (ByteString) obj;
+        Object ref = this.credit_;
+        if (!(ref instanceof String)) {
+            return (ByteString) ref;
         }
         // Caches the encoded bytes so later size and write calls reuse them.
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-        this.credit_ = copyFromUtf8;
-        return copyFromUtf8;
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        this.credit_ = b;
+        return b;
     }
 
     public final int getCreditType() {
@@ -230,12 +232,12 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
         return defaultInstance;
     }
 
-    public final String getName(int i) {
-        return name_.get(i);
+    public final String getName(int index) {
+        return name_.get(index);
     }
 
-    public final ByteString getNameBytes(int i) {
-        return name_.getByteString(i);
+    public final ByteString getNameBytes(int index) {
+        return name_.getByteString(index);
     }
 
     public final int getNameCount() {
@@ -253,24 +255,24 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
     public final int getSerializedSize() {
         // A value of -1 means not yet computed. Any other value is returned as is, so the size is
         // worked out once.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
-        int i2 = 0;
+        int size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i2 = 0 + CodedOutputStream.computeInt32Size(1, creditType_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, creditType_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i2 += CodedOutputStream.computeBytesSize(2, getCreditBytes());
+            size += CodedOutputStream.computeBytesSize(2, getCreditBytes());
         }
         int i3 = 0;
-        for (int i4 = 0; i4 < name_.size(); i4++) {
-            i3 += CodedOutputStream.computeBytesSizeNoTag(name_.getByteString(i4));
+        for (int i = 0; i < name_.size(); i++) {
+            i3 += CodedOutputStream.computeBytesSizeNoTag(name_.getByteString(i));
         }
         // Adds one tag byte per name, since tag 26 fits in one byte. For names "ab" and "c":
         // (1+2)+(1+1)=5, plus 2 tag bytes, gives 7.
-        i3 = (i2 + i3) + (getNameList().size() * 1);
+        i3 = (size + i3) + (getNameList().size() * 1);
         i3 += getUnknownFields().getSerializedSize();
         this.memoizedSerializedSize = i3;
         return i3;
@@ -293,11 +295,11 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
     }
 
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         // With no required fields the check always passes. The value 0 is never stored here.
@@ -309,8 +311,8 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
         return newBuilder();
     }
 
-    protected final GooglePlay$VideoCredit$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
-        return new GooglePlay$VideoCredit$Builder(builderParent);
+    protected final GooglePlay$VideoCredit$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new GooglePlay$VideoCredit$Builder(parent);
     }
 
     public final GooglePlay$VideoCredit$Builder toBuilder() {
@@ -321,19 +323,19 @@ public final class GooglePlay$VideoCredit extends GeneratedMessage implements Go
         return super.writeReplace();
     }
 
-    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Fills the size cache before writing. The write order of fields 1, 2, 3 and then unknown
         // fields matches the sum in getSerializedSize.
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.writeInt32(1, creditType_);
+            output.writeInt32(1, creditType_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            codedOutputStream.writeBytes(2, getCreditBytes());
+            output.writeBytes(2, getCreditBytes());
         }
         for (int i = 0; i < name_.size(); i++) {
-            codedOutputStream.writeBytes(3, name_.getByteString(i));
+            output.writeBytes(3, name_.getByteString(i));
         }
-        getUnknownFields().writeTo(codedOutputStream);
+        getUnknownFields().writeTo(output);
     }
 }

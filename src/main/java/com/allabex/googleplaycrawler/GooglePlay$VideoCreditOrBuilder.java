@@ -15,9 +15,9 @@ public interface GooglePlay$VideoCreditOrBuilder extends MessageOrBuilder {
 
     int getCreditType();
 
-    String getName(int i);
+    String getName(int index);
 
-    ByteString getNameBytes(int i);
+    ByteString getNameBytes(int index);
 
     int getNameCount();
 

@@ -42,18 +42,18 @@ public final class GooglePlay$VideoRentalTerm$Term extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  // Reads tagged fields from the stream until the end tag; unrecognized fields are kept as unknown fields.
-  GooglePlay$VideoRentalTerm$Term(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
+  // Reads tagged fields from the input until the end tag; unrecognized fields are kept as unknown fields.
+  GooglePlay$VideoRentalTerm$Term(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = stream.readTag();
+        int tag = input.readTag();
         switch (tag)
         {
         // readTag returns 0 at end of input, which ends the message.
@@ -64,7 +64,7 @@ public final class GooglePlay$VideoRentalTerm$Term extends GeneratedMessage
         // is 5 << 3 | 2 = 42.
         case 42:
         {
-          ByteString bytes = stream.readBytes();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 1;
           this.header_ = bytes;
           break;
@@ -73,14 +73,14 @@ public final class GooglePlay$VideoRentalTerm$Term extends GeneratedMessage
         // presence bit set.
         case 50:
         {
-          ByteString bytes = stream.readBytes();
+          ByteString bytes = input.readBytes();
           this.bitField0_ |= 2;
           this.body_ = bytes;
           break;
         }
         default:
           // A false return means an end-group tag was reached, so parsing stops there.
-          if (!parseUnknownField(stream, unknownFieldsBuilder, extensionRegistry, tag))
+          if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
             done = true;
           break;
         }
@@ -98,7 +98,7 @@ public final class GooglePlay$VideoRentalTerm$Term extends GeneratedMessage
     {
       // Runs even when parsing fails, so the partial message attached to the exception still has a
       // non-null unknown-field set.
-      this.unknownFields = unknownFieldsBuilder.build();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -139,21 +139,21 @@ public final class GooglePlay$VideoRentalTerm$Term extends GeneratedMessage
     return GooglePlay$VideoRentalTerm$Term$Builder.create();
   }
 
-  public static GooglePlay$VideoRentalTerm$Term$Builder newBuilder(GooglePlay$VideoRentalTerm$Term term)
+  public static GooglePlay$VideoRentalTerm$Term$Builder newBuilder(GooglePlay$VideoRentalTerm$Term prototype)
   {
-    return newBuilder().mergeFrom(term);
+    return newBuilder().mergeFrom(prototype);
   }
 
-  public static GooglePlay$VideoRentalTerm$Term parseDelimitedFrom(InputStream stream)
+  public static GooglePlay$VideoRentalTerm$Term parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(stream);
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static GooglePlay$VideoRentalTerm$Term parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+  public static GooglePlay$VideoRentalTerm$Term parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(stream, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static GooglePlay$VideoRentalTerm$Term parseFrom(ByteString data)
@@ -168,28 +168,28 @@ public final class GooglePlay$VideoRentalTerm$Term extends GeneratedMessage
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static GooglePlay$VideoRentalTerm$Term parseFrom(CodedInputStream stream)
+  public static GooglePlay$VideoRentalTerm$Term parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(stream);
+    return PARSER.parseFrom(input);
   }
 
-  public static GooglePlay$VideoRentalTerm$Term parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
+  public static GooglePlay$VideoRentalTerm$Term parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(stream, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static GooglePlay$VideoRentalTerm$Term parseFrom(InputStream stream)
+  public static GooglePlay$VideoRentalTerm$Term parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(stream);
+    return PARSER.parseFrom(input);
   }
 
-  public static GooglePlay$VideoRentalTerm$Term parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+  public static GooglePlay$VideoRentalTerm$Term parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(stream, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static GooglePlay$VideoRentalTerm$Term parseFrom(byte[] data)
@@ -364,15 +364,15 @@ public final class GooglePlay$VideoRentalTerm$Term extends GeneratedMessage
   }
 
   @Override
-  public final void writeTo(CodedOutputStream stream)
+  public final void writeTo(CodedOutputStream output)
     throws IOException
   {
     // Fills the size cache before any bytes are written.
     getSerializedSize();
     if ((0x1 & this.bitField0_) == 1)
-      stream.writeBytes(5, getHeaderBytes());
+      output.writeBytes(5, getHeaderBytes());
     if ((0x2 & this.bitField0_) == 2)
-      stream.writeBytes(6, getBodyBytes());
-    getUnknownFields().writeTo(stream);
+      output.writeBytes(6, getBodyBytes());
+    getUnknownFields().writeTo(output);
   }
 }
