@@ -78,7 +78,7 @@ public final class GoogleServicesFramework$DataMessageStanza extends GeneratedMe
    * Parses one message from the stream until it ends. Fields that are not present keep the
    * defaults from initFields and leave their presence bit clear.
    */
-  private GoogleServicesFramework$DataMessageStanza(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
+  private GoogleServicesFramework$DataMessageStanza(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
@@ -91,7 +91,7 @@ public final class GoogleServicesFramework$DataMessageStanza extends GeneratedMe
     {
       while (!done)
       {
-        int tag = stream.readTag();
+        int tag = input.readTag();
         switch (tag)
         {
         // Tag 0 means the input is exhausted.
@@ -101,7 +101,7 @@ public final class GoogleServicesFramework$DataMessageStanza extends GeneratedMe
         default:
           // Unrecognised tags are kept in unknownFields so they survive a re-serialize. A false
           // return means an end-group tag, which also stops the loop.
-          if (!(parseUnknownField(stream, unknownFields, extensionRegistry, tag)))
+          if (!(parseUnknownField(input, unknownFields, extensionRegistry, tag)))
           {
             done = true;
           }
@@ -113,34 +113,34 @@ public final class GoogleServicesFramework$DataMessageStanza extends GeneratedMe
           // length-delimited (7 << 3 | 2). A field seen twice keeps the last value, as protobuf
           // requires for singular fields.
           this.bitField0_ |= 1;
-          this.rmqid_ = stream.readInt64();
+          this.rmqid_ = input.readInt64();
           break;
         case 18: {
-          ByteString bs = stream.readBytes();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 2;
           this.packetid_ = bs;
           break;
         }
         case 26: {
-          ByteString bs = stream.readBytes();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 4;
           this.from_ = bs;
           break;
         }
         case 34: {
-          ByteString bs = stream.readBytes();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 8;
           this.to_ = bs;
           break;
         }
         case 42: {
-          ByteString bs = stream.readBytes();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 16;
           this.category_ = bs;
           break;
         }
         case 50: {
-          ByteString bs = stream.readBytes();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 32;
           this.token_ = bs;
           break;
@@ -156,43 +156,43 @@ public final class GoogleServicesFramework$DataMessageStanza extends GeneratedMe
             mutable_bitField0_ |= 64;
           }
 
-          this.appdata_.add(stream.readMessage(GoogleServicesFramework$AppData.PARSER, extensionRegistry));
+          this.appdata_.add(input.readMessage(GoogleServicesFramework$AppData.PARSER, extensionRegistry));
           break;
         case 64:
           // Presence bits skip the repeated appdata field. Field 8 takes bit 0x40, and every later
           // field is one bit lower than its field number suggests, up to field 14 on bit 0x1000.
           // The has*, getSerializedSize and writeTo checks must keep this mapping.
           this.bitField0_ |= 64;
-          this.fromtrustedserver_ = stream.readBool();
+          this.fromtrustedserver_ = input.readBool();
           break;
         case 74: {
-          ByteString bs = stream.readBytes();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 128;
           this.rmq2Id_ = bs;
           break;
         }
         case 80:
           this.bitField0_ |= 256;
-          this.streamid_ = stream.readInt32();
+          this.streamid_ = input.readInt32();
           break;
         case 88:
           this.bitField0_ |= 512;
-          this.laststreamid_ = stream.readInt32();
+          this.laststreamid_ = input.readInt32();
           break;
         case 98: {
-          ByteString bs = stream.readBytes();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 1024;
           this.permission_ = bs;
           break;
         }
         case 106: {
-          ByteString bs = stream.readBytes();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 2048;
           this.regid_ = bs;
           break;
         }
         case 114: {
-          ByteString bs = stream.readBytes();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 4096;
           this.pkgsignature_ = bs;
         }

@@ -53,13 +53,13 @@ public final class GoogleServicesFramework$HeartBeatStat extends GeneratedMessag
    */
   private static final GoogleServicesFramework$HeartBeatStat defaultInstance = new GoogleServicesFramework$HeartBeatStat(true);
 
-  GoogleServicesFramework$HeartBeatStat(GeneratedMessage.Builder paramBuilder)
+  GoogleServicesFramework$HeartBeatStat(GeneratedMessage.Builder builder)
   {
-    super(paramBuilder);
-    this.unknownFields = paramBuilder.getUnknownFields();
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
 
-  private GoogleServicesFramework$HeartBeatStat(boolean paramBoolean)
+  private GoogleServicesFramework$HeartBeatStat(boolean noInit)
   {
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
@@ -81,21 +81,21 @@ public final class GoogleServicesFramework$HeartBeatStat extends GeneratedMessag
    * Parsing constructor behind PARSER. It reads tags until end of input or until parseUnknownField
    * refuses a tag, such as an end-group tag.
    */
-  GoogleServicesFramework$HeartBeatStat(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+  GoogleServicesFramework$HeartBeatStat(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
-    try { int i = 0;
-      while (i == 0) {
-        int j = paramCodedInputStream.readTag();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try { int done = 0;
+      while (done == 0) {
+        int tag = input.readTag();
         // A field that appears twice keeps the last value read.
-        switch (j)
+        switch (tag)
         {
         case 0:
-          i = 1;
+          done = 1;
           break;
         default:
           // Unmatched tags go into the unknown-field set, so they are written back unchanged.
-          if (parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, j)) break; i = 1;
+          if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) break; done = 1;
 
           break;
         // A tag is (field number << 3) | wire type, so 10 = (1 << 3) | 2 is the length-delimited
@@ -103,36 +103,36 @@ public final class GoogleServicesFramework$HeartBeatStat extends GeneratedMessag
         case 10:
           // Kept as raw bytes. Decoding waits until getIp, so invalid UTF-8 does not fail the
           // parse.
-          ByteString localByteString = paramCodedInputStream.readBytes();
+          ByteString bs = input.readBytes();
           this.bitField0_ |= 1;
-          this.ip_ = localByteString;
+          this.ip_ = bs;
           break;
         // 16 = (2 << 3) | 0, the varint field 2.
         case 16:
           this.bitField0_ |= 2;
-          this.timeout_ = paramCodedInputStream.readBool();
+          this.timeout_ = input.readBool();
           break;
         // 24 = (3 << 3) | 0, the varint field 3.
         case 24:
           this.bitField0_ |= 4;
-          this.interval_ = paramCodedInputStream.readInt64();
+          this.interval_ = input.readInt64();
         }
 
       }
 
     }
-    catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+    catch (InvalidProtocolBufferException e)
     {
       // The partly filled message is attached, so callers can see what was read before the error.
-      throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
-    } catch (IOException localIOException) {
-      throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
       // Runs on success and on failure, so an unfinished message attached to an exception also
       // carries the unknown fields read so far.
-      this.unknownFields = localBuilder.build();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -160,28 +160,28 @@ public final class GoogleServicesFramework$HeartBeatStat extends GeneratedMessag
    * decodes again, with invalid sequences replaced.
    */
   public String getIp() {
-    Object localObject = this.ip_;
-    if ((localObject instanceof String))
-      return (String)localObject;
-    ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.toStringUtf8();
-    if (localByteString.isValidUtf8()) {
-      this.ip_ = str;
+    Object ref = this.ip_;
+    if ((ref instanceof String))
+      return (String)ref;
+    ByteString bs = (ByteString)ref;
+    String s = bs.toStringUtf8();
+    if (bs.isValidUtf8()) {
+      this.ip_ = s;
     }
-    return str;
+    return s;
   }
 
   /**
    * Caches the encoded bytes, so repeated serialization does not re-encode the string.
    */
   public ByteString getIpBytes() {
-    Object localObject = this.ip_;
-    if ((localObject instanceof String)) {
-      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-      this.ip_ = localByteString;
-      return localByteString;
+    Object ref = this.ip_;
+    if ((ref instanceof String)) {
+      ByteString b = ByteString.copyFromUtf8((String)ref);
+      this.ip_ = b;
+      return b;
     }
-    return (ByteString)localObject;
+    return (ByteString)ref;
   }
 
   public boolean hasTimeout() {
@@ -214,27 +214,27 @@ public final class GoogleServicesFramework$HeartBeatStat extends GeneratedMessag
    * No field is required, so the result is always true and is memoized as 1.
    */
   public final boolean isInitialized() {
-    byte b = this.memoizedIsInitialized;
-    if (b == 1) return true;
-    if (b == 0) return false;
+    byte isInitialized = this.memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
 
     this.memoizedIsInitialized = 1;
     return true;
   }
 
-  public void writeTo(CodedOutputStream paramCodedOutputStream) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Fills the size memo before any bytes are written.
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) {
-      paramCodedOutputStream.writeBytes(1, getIpBytes());
+      output.writeBytes(1, getIpBytes());
     }
     if ((this.bitField0_ & 0x2) == 2) {
-      paramCodedOutputStream.writeBool(2, this.timeout_);
+      output.writeBool(2, this.timeout_);
     }
     if ((this.bitField0_ & 0x4) == 4) {
-      paramCodedOutputStream.writeInt64(3, this.interval_);
+      output.writeInt64(3, this.interval_);
     }
-    getUnknownFields().writeTo(paramCodedOutputStream);
+    getUnknownFields().writeTo(output);
   }
 
   /**
@@ -242,26 +242,26 @@ public final class GoogleServicesFramework$HeartBeatStat extends GeneratedMessag
    * takes 10 varint bytes plus its tag.
    */
   public int getSerializedSize() {
-    int i = this.memoizedSerializedSize;
-    if (i != -1) {
-      return i;
+    int size = this.memoizedSerializedSize;
+    if (size != -1) {
+      return size;
     }
-    i = 0;
+    size = 0;
     if ((this.bitField0_ & 0x1) == 1) {
-      i += CodedOutputStream.computeBytesSize(1, getIpBytes());
+      size += CodedOutputStream.computeBytesSize(1, getIpBytes());
     }
 
     if ((this.bitField0_ & 0x2) == 2) {
-      i += CodedOutputStream.computeBoolSize(2, this.timeout_);
+      size += CodedOutputStream.computeBoolSize(2, this.timeout_);
     }
 
     if ((this.bitField0_ & 0x4) == 4) {
-      i += CodedOutputStream.computeInt64Size(3, this.interval_);
+      size += CodedOutputStream.computeInt64Size(3, this.interval_);
     }
 
-    i += getUnknownFields().getSerializedSize();
-    this.memoizedSerializedSize = i;
-    return i;
+    size += getUnknownFields().getSerializedSize();
+    this.memoizedSerializedSize = size;
+    return size;
   }
 
   protected Object writeReplace() throws ObjectStreamException
@@ -269,46 +269,46 @@ public final class GoogleServicesFramework$HeartBeatStat extends GeneratedMessag
     return super.writeReplace();
   }
 
-  public static GoogleServicesFramework$HeartBeatStat parseFrom(ByteString paramByteString)
+  public static GoogleServicesFramework$HeartBeatStat parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(data);
   }
 
-  public static GoogleServicesFramework$HeartBeatStat parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+  public static GoogleServicesFramework$HeartBeatStat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static GoogleServicesFramework$HeartBeatStat parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(paramArrayOfByte);
+  public static GoogleServicesFramework$HeartBeatStat parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
 
-  public static GoogleServicesFramework$HeartBeatStat parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+  public static GoogleServicesFramework$HeartBeatStat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static GoogleServicesFramework$HeartBeatStat parseFrom(InputStream paramInputStream) throws IOException {
-    return PARSER.parseFrom(paramInputStream);
+  public static GoogleServicesFramework$HeartBeatStat parseFrom(InputStream input) throws IOException {
+    return PARSER.parseFrom(input);
   }
 
-  public static GoogleServicesFramework$HeartBeatStat parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+  public static GoogleServicesFramework$HeartBeatStat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static GoogleServicesFramework$HeartBeatStat parseDelimitedFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
-    return PARSER.parseDelimitedFrom(paramInputStream);
+  public static GoogleServicesFramework$HeartBeatStat parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static GoogleServicesFramework$HeartBeatStat parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+  public static GoogleServicesFramework$HeartBeatStat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static GoogleServicesFramework$HeartBeatStat parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-    return PARSER.parseFrom(paramCodedInputStream);
+  public static GoogleServicesFramework$HeartBeatStat parseFrom(CodedInputStream input) throws IOException {
+    return PARSER.parseFrom(input);
   }
 
-  public static GoogleServicesFramework$HeartBeatStat parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+  public static GoogleServicesFramework$HeartBeatStat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static GoogleServicesFramework$HeartBeatStat$Builder newBuilder() {
@@ -317,16 +317,16 @@ public final class GoogleServicesFramework$HeartBeatStat extends GeneratedMessag
   public GoogleServicesFramework$HeartBeatStat$Builder newBuilderForType() {
     return newBuilder();
   }
-  public static GoogleServicesFramework$HeartBeatStat$Builder newBuilder(GoogleServicesFramework$HeartBeatStat paramHeartBeatStat) {
-    return newBuilder().mergeFrom(paramHeartBeatStat);
+  public static GoogleServicesFramework$HeartBeatStat$Builder newBuilder(GoogleServicesFramework$HeartBeatStat prototype) {
+    return newBuilder().mergeFrom(prototype);
   }
 
   public GoogleServicesFramework$HeartBeatStat$Builder toBuilder() {
     return newBuilder(this);
   }
-  protected GoogleServicesFramework$HeartBeatStat$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
-    GoogleServicesFramework$HeartBeatStat$Builder localBuilder = new GoogleServicesFramework$HeartBeatStat$Builder(paramBuilderParent);
-    return localBuilder;
+  protected GoogleServicesFramework$HeartBeatStat$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    GoogleServicesFramework$HeartBeatStat$Builder builder = new GoogleServicesFramework$HeartBeatStat$Builder(parent);
+    return builder;
   }
 
   /**

@@ -31,13 +31,13 @@ public final class GoogleServicesFramework$HeartbeatAck extends GeneratedMessage
    */
   private static final GoogleServicesFramework$HeartbeatAck defaultInstance = new GoogleServicesFramework$HeartbeatAck(true);
 
-  GoogleServicesFramework$HeartbeatAck(GeneratedMessage.Builder paramBuilder)
+  GoogleServicesFramework$HeartbeatAck(GeneratedMessage.Builder builder)
   {
-    super(paramBuilder);
-    this.unknownFields = paramBuilder.getUnknownFields();
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
 
-  private GoogleServicesFramework$HeartbeatAck(boolean paramBoolean)
+  private GoogleServicesFramework$HeartbeatAck(boolean noInit)
   {
     this.unknownFields = UnknownFieldSet.getDefaultInstance();
   }
@@ -59,39 +59,39 @@ public final class GoogleServicesFramework$HeartbeatAck extends GeneratedMessage
    * Parsing constructor behind PARSER. It stops at end of input (tag 0) or when parseUnknownField
    * returns false, such as at an end-group tag.
    */
-  GoogleServicesFramework$HeartbeatAck(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+  GoogleServicesFramework$HeartbeatAck(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
-    try { int i = 0;
-      while (i == 0) {
-        int j = paramCodedInputStream.readTag();
-        switch (j) {
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try { int done = 0;
+      while (done == 0) {
+        int tag = input.readTag();
+        switch (tag) {
         case 0:
-          i = 1;
+          done = 1;
           break;
         default:
           // continue goes on to the next tag. A refused tag ends the loop instead.
-          if (parseUnknownField(paramCodedInputStream, localBuilder, paramExtensionRegistryLite, j)) continue; i = 1;
+          if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) continue; done = 1;
 
           break;
         }
       }
 
     }
-    catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
+    catch (InvalidProtocolBufferException e)
     {
       // The partly read message is attached, so callers can see what was read before the error.
-      throw localInvalidProtocolBufferException.setUnfinishedMessage(this);
-    } catch (IOException localIOException) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
       // Other I/O failures are rethrown as InvalidProtocolBufferException, keeping the message
       // text and the partial message.
-      throw new InvalidProtocolBufferException(localIOException.getMessage()).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
     }
     finally
     {
       // Runs on success and on failure, so an unfinished message also carries the fields read so
       // far.
-      this.unknownFields = localBuilder.build();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -120,18 +120,18 @@ public final class GoogleServicesFramework$HeartbeatAck extends GeneratedMessage
    * With no required fields the result is always true, memoized as 1.
    */
   public final boolean isInitialized() {
-    byte b = this.memoizedIsInitialized;
-    if (b == 1) return true;
-    if (b == 0) return false;
+    byte isInitialized = this.memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
 
     this.memoizedIsInitialized = 1;
     return true;
   }
 
-  public void writeTo(CodedOutputStream paramCodedOutputStream) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Fills the size memo. The output is just the unknown fields.
     getSerializedSize();
-    getUnknownFields().writeTo(paramCodedOutputStream);
+    getUnknownFields().writeTo(output);
   }
 
   /**
@@ -139,14 +139,14 @@ public final class GoogleServicesFramework$HeartbeatAck extends GeneratedMessage
    * yet computed; caching is valid because the message never changes.
    */
   public int getSerializedSize() {
-    int i = this.memoizedSerializedSize;
-    if (i != -1) {
-      return i;
+    int size = this.memoizedSerializedSize;
+    if (size != -1) {
+      return size;
     }
-    i = 0;
-    i += getUnknownFields().getSerializedSize();
-    this.memoizedSerializedSize = i;
-    return i;
+    size = 0;
+    size += getUnknownFields().getSerializedSize();
+    this.memoizedSerializedSize = size;
+    return size;
   }
 
   protected Object writeReplace() throws ObjectStreamException
@@ -154,46 +154,46 @@ public final class GoogleServicesFramework$HeartbeatAck extends GeneratedMessage
     return super.writeReplace();
   }
 
-  public static GoogleServicesFramework$HeartbeatAck parseFrom(ByteString paramByteString)
+  public static GoogleServicesFramework$HeartbeatAck parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseFrom(paramByteString);
+    return PARSER.parseFrom(data);
   }
 
-  public static GoogleServicesFramework$HeartbeatAck parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
+  public static GoogleServicesFramework$HeartbeatAck parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static GoogleServicesFramework$HeartbeatAck parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(paramArrayOfByte);
+  public static GoogleServicesFramework$HeartbeatAck parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
   }
 
-  public static GoogleServicesFramework$HeartbeatAck parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
+  public static GoogleServicesFramework$HeartbeatAck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static GoogleServicesFramework$HeartbeatAck parseFrom(InputStream paramInputStream) throws IOException {
-    return PARSER.parseFrom(paramInputStream);
+  public static GoogleServicesFramework$HeartbeatAck parseFrom(InputStream input) throws IOException {
+    return PARSER.parseFrom(input);
   }
 
-  public static GoogleServicesFramework$HeartbeatAck parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return PARSER.parseFrom(paramInputStream, paramExtensionRegistryLite);
+  public static GoogleServicesFramework$HeartbeatAck parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static GoogleServicesFramework$HeartbeatAck parseDelimitedFrom(InputStream paramInputStream) throws InvalidProtocolBufferException {
-    return PARSER.parseDelimitedFrom(paramInputStream);
+  public static GoogleServicesFramework$HeartbeatAck parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static GoogleServicesFramework$HeartbeatAck parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-    return PARSER.parseDelimitedFrom(paramInputStream, paramExtensionRegistryLite);
+  public static GoogleServicesFramework$HeartbeatAck parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
-  public static GoogleServicesFramework$HeartbeatAck parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
-    return PARSER.parseFrom(paramCodedInputStream);
+  public static GoogleServicesFramework$HeartbeatAck parseFrom(CodedInputStream input) throws IOException {
+    return PARSER.parseFrom(input);
   }
 
-  public static GoogleServicesFramework$HeartbeatAck parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
-    return PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
+  public static GoogleServicesFramework$HeartbeatAck parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static GoogleServicesFramework$HeartbeatAck$Builder newBuilder() {
@@ -202,16 +202,16 @@ public final class GoogleServicesFramework$HeartbeatAck extends GeneratedMessage
   public GoogleServicesFramework$HeartbeatAck$Builder newBuilderForType() {
     return newBuilder();
   }
-  public static GoogleServicesFramework$HeartbeatAck$Builder newBuilder(GoogleServicesFramework$HeartbeatAck paramHeartbeatAck) {
-    return newBuilder().mergeFrom(paramHeartbeatAck);
+  public static GoogleServicesFramework$HeartbeatAck$Builder newBuilder(GoogleServicesFramework$HeartbeatAck prototype) {
+    return newBuilder().mergeFrom(prototype);
   }
 
   public GoogleServicesFramework$HeartbeatAck$Builder toBuilder() {
     return newBuilder(this);
   }
-  protected GoogleServicesFramework$HeartbeatAck$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
-    GoogleServicesFramework$HeartbeatAck$Builder localBuilder = new GoogleServicesFramework$HeartbeatAck$Builder(paramBuilderParent);
-    return localBuilder;
+  protected GoogleServicesFramework$HeartbeatAck$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    GoogleServicesFramework$HeartbeatAck$Builder builder = new GoogleServicesFramework$HeartbeatAck$Builder(parent);
+    return builder;
   }
 
   static

@@ -136,7 +136,7 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
         this.memoizedSerializedSize = -1;
         try {
             initFields();
-            UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             // Local bit 16 means settings_ has been replaced with a growable ArrayList. It is
             // unrelated to bit 16 of bitField0_, which is laststreamid.
@@ -153,30 +153,30 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
                                 done = true;
                                 break;
                             case 10: {
-                                ByteString bytes = input.readBytes();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 1;
-                                this.packetid_ = bytes;
+                                this.packetid_ = bs;
                                 break;
                             }
                             case 18: {
-                                ByteString bytes = input.readBytes();
+                                ByteString bs = input.readBytes();
                                 this.bitField0_ |= 2;
-                                this.jid_ = bytes;
+                                this.jid_ = bs;
                                 break;
                             }
                             // A second error field is merged into the first rather than replacing
                             // it. The same happens with heartbeatconfig.
                             case 26: {
-                                GoogleServicesFramework$XMPPError$Builder builder;
+                                GoogleServicesFramework$XMPPError$Builder subBuilder;
                                 if ((this.bitField0_ & 64) == 64) {
-                                    builder = this.error_.toBuilder();
+                                    subBuilder = this.error_.toBuilder();
                                 } else {
-                                    builder = null;
+                                    subBuilder = null;
                                 }
                                 this.error_ = input.readMessage(GoogleServicesFramework$XMPPError.PARSER, extensionRegistry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.error_);
-                                    this.error_ = builder.buildPartial();
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.error_);
+                                    this.error_ = subBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 64;
                                 break;
@@ -199,16 +199,16 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
                                 this.laststreamid_ = input.readInt32();
                                 break;
                             case 58: {
-                                GoogleServicesFramework$HeartBeatConfig$Builder builder;
+                                GoogleServicesFramework$HeartBeatConfig$Builder subBuilder;
                                 if ((this.bitField0_ & 8) == 8) {
-                                    builder = this.heartbeatconfig_.toBuilder();
+                                    subBuilder = this.heartbeatconfig_.toBuilder();
                                 } else {
-                                    builder = null;
+                                    subBuilder = null;
                                 }
                                 this.heartbeatconfig_ = input.readMessage(GoogleServicesFramework$HeartBeatConfig.PARSER, extensionRegistry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.heartbeatconfig_);
-                                    this.heartbeatconfig_ = builder.buildPartial();
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.heartbeatconfig_);
+                                    this.heartbeatconfig_ = subBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 8;
                                 break;
@@ -217,10 +217,10 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
                                 this.bitField0_ |= 4;
                                 this.servertimestamp_ = input.readInt64();
                                 break;
-                            // parseUnknownField stores the tag in newBuilder. It returns false on
-                            // an end-group tag, which stops the loop.
+                            // parseUnknownField stores the tag in unknownFields. It returns false
+                            // on an end-group tag, which stops the loop.
                             default:
-                                if (!parseUnknownField(input, newBuilder, extensionRegistry, tag)) {
+                                if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                     done = true;
                                 }
                                 break;
@@ -238,7 +238,7 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
                     if ((mutable_bitField0_ & 16) == 16) {
                         this.settings_ = Collections.unmodifiableList(this.settings_);
                     }
-                    this.unknownFields = newBuilder.build();
+                    this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
@@ -248,7 +248,7 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
             if ((mutable_bitField0_ & 16) == 16) {
                 this.settings_ = Collections.unmodifiableList(this.settings_);
             }
-            this.unknownFields = newBuilder.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
@@ -273,9 +273,9 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
         if (ref instanceof String) {
             return (String) ref;
         }
-        ByteString byteString = (ByteString) ref;
-        s = byteString.toStringUtf8();
-        if (byteString.isValidUtf8()) {
+        ByteString bs = (ByteString) ref;
+        s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.packetid_ = s;
         }
         return s;
@@ -302,9 +302,9 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
         if (ref instanceof String) {
             return (String) ref;
         }
-        ByteString byteString = (ByteString) ref;
-        s = byteString.toStringUtf8();
-        if (byteString.isValidUtf8()) {
+        ByteString bs = (ByteString) ref;
+        s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.jid_ = s;
         }
         return s;
@@ -457,16 +457,16 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
      * returns true.
      */
     public final boolean isInitialized() {
-        boolean z = true;
+        boolean result = true;
         byte isInitialized = this.memoizedIsInitialized;
         if (isInitialized != 1) {
             if (isInitialized == 0) {
-                z = false;
+                result = false;
             } else {
                 this.memoizedIsInitialized = 1;
             }
         }
-        return z;
+        return result;
     }
 
     public final void writeTo(CodedOutputStream output) throws IOException {

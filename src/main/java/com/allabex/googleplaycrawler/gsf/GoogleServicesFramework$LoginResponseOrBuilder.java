@@ -30,13 +30,13 @@ public interface GoogleServicesFramework$LoginResponseOrBuilder extends MessageO
 
     long getServertimestamp();
 
-    GoogleServicesFramework$Setting getSettings(int i);
+    GoogleServicesFramework$Setting getSettings(int index);
 
     int getSettingsCount();
 
     List getSettingsList();
 
-    GoogleServicesFramework$SettingOrBuilder getSettingsOrBuilder(int i);
+    GoogleServicesFramework$SettingOrBuilder getSettingsOrBuilder(int index);
 
     List getSettingsOrBuilderList();
 

@@ -34,10 +34,10 @@ public final class GoogleServicesFramework$PostAuthBatchQuery extends GeneratedM
    */
   public static Parser<GoogleServicesFramework$PostAuthBatchQuery> PARSER = new AbstractParser<GoogleServicesFramework$PostAuthBatchQuery>()
   {
-    public GoogleServicesFramework$PostAuthBatchQuery parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
+    public GoogleServicesFramework$PostAuthBatchQuery parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
-      return new GoogleServicesFramework$PostAuthBatchQuery(stream, extensionRegistry);
+      return new GoogleServicesFramework$PostAuthBatchQuery(input, extensionRegistry);
     }
   };
   public static final int ONLINE_FIELD_NUMBER = 1;
@@ -77,19 +77,19 @@ public final class GoogleServicesFramework$PostAuthBatchQuery extends GeneratedM
     instance.initFields();
   }
 
-  private GoogleServicesFramework$PostAuthBatchQuery(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
+  private GoogleServicesFramework$PostAuthBatchQuery(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults come first, so any field absent from the input keeps its default and its presence
     // bit stays clear.
     initFields();
-    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
       while (!done)
       {
-        int tag = stream.readTag();
+        int tag = input.readTag();
         // tag = (field number << 3) | wire type
         switch (tag)
         {
@@ -100,46 +100,46 @@ public final class GoogleServicesFramework$PostAuthBatchQuery extends GeneratedM
         // Tag 8 is field 1 with wire type 0 (varint): 1 << 3 | 0.
         case 8:
           this.bitField0_ = (0x1 | this.bitField0_);
-          this.online_ = stream.readBool();
+          this.online_ = input.readBool();
           break;
         case 16:
           this.bitField0_ = (0x2 | this.bitField0_);
-          this.deviceidle_ = stream.readBool();
+          this.deviceidle_ = input.readBool();
           break;
         case 24:
           this.bitField0_ = (0x4 | this.bitField0_);
-          this.showmobileindicator_ = stream.readBool();
+          this.showmobileindicator_ = input.readBool();
           break;
         case 32:
           this.bitField0_ = (0x8 | this.bitField0_);
-          this.sharedstatusversion_ = stream.readInt32();
+          this.sharedstatusversion_ = input.readInt32();
           break;
         // Tag 42 is field 5 with wire type 2 (length-delimited): 5 << 3 | 2. The raw bytes are
         // kept and only decoded as UTF-8 when first read as a String.
         case 42:
         {
-          ByteString rosteretag = stream.readBytes();
+          ByteString rosteretag = input.readBytes();
           this.bitField0_ = (0x10 | this.bitField0_);
           this.rosteretag_ = rosteretag;
           break;
         }
         case 50:
         {
-          ByteString otretag = stream.readBytes();
+          ByteString otretag = input.readBytes();
           this.bitField0_ = (0x20 | this.bitField0_);
           this.otretag_ = otretag;
           break;
         }
         case 58:
         {
-          ByteString avatarhash = stream.readBytes();
+          ByteString avatarhash = input.readBytes();
           this.bitField0_ = (0x40 | this.bitField0_);
           this.avatarhash_ = avatarhash;
           break;
         }
         case 66:
         {
-          ByteString vcardquerystanzaid = stream.readBytes();
+          ByteString vcardquerystanzaid = input.readBytes();
           this.bitField0_ = (0x80 | this.bitField0_);
           this.vcardquerystanzaid_ = vcardquerystanzaid;
           break;
@@ -147,12 +147,12 @@ public final class GoogleServicesFramework$PostAuthBatchQuery extends GeneratedM
         // Tag 72 is field 9 with wire type 0: 9 << 3 | 0.
         case 72:
           this.bitField0_ = (0x100 | this.bitField0_);
-          this.capabilities_ = stream.readInt32();
+          this.capabilities_ = input.readInt32();
           break;
         default:
           // Unrecognised tags are kept in unknownFields so they are written out again. A false
           // return, such as for an end-group tag, stops parsing.
-          if (!parseUnknownField(stream, unknownFieldsBuilder, extensionRegistry, tag))
+          if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
             done = true;
           break;
         }
@@ -172,7 +172,7 @@ public final class GoogleServicesFramework$PostAuthBatchQuery extends GeneratedM
     {
       // This runs on failure too, so the final unknownFields is assigned on every path before the
       // exception propagates.
-      this.unknownFields = unknownFieldsBuilder.build();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -225,16 +225,16 @@ public final class GoogleServicesFramework$PostAuthBatchQuery extends GeneratedM
     return newBuilder().mergeFrom(prototype);
   }
 
-  public static GoogleServicesFramework$PostAuthBatchQuery parseDelimitedFrom(InputStream stream)
+  public static GoogleServicesFramework$PostAuthBatchQuery parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(stream);
+    return PARSER.parseDelimitedFrom(input);
   }
 
-  public static GoogleServicesFramework$PostAuthBatchQuery parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+  public static GoogleServicesFramework$PostAuthBatchQuery parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return PARSER.parseDelimitedFrom(stream, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static GoogleServicesFramework$PostAuthBatchQuery parseFrom(ByteString data)
@@ -249,28 +249,28 @@ public final class GoogleServicesFramework$PostAuthBatchQuery extends GeneratedM
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static GoogleServicesFramework$PostAuthBatchQuery parseFrom(CodedInputStream stream)
+  public static GoogleServicesFramework$PostAuthBatchQuery parseFrom(CodedInputStream input)
     throws IOException
   {
-    return PARSER.parseFrom(stream);
+    return PARSER.parseFrom(input);
   }
 
-  public static GoogleServicesFramework$PostAuthBatchQuery parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
+  public static GoogleServicesFramework$PostAuthBatchQuery parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return PARSER.parseFrom(stream, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static GoogleServicesFramework$PostAuthBatchQuery parseFrom(InputStream stream)
+  public static GoogleServicesFramework$PostAuthBatchQuery parseFrom(InputStream input)
     throws IOException
   {
-    return PARSER.parseFrom(stream);
+    return PARSER.parseFrom(input);
   }
 
-  public static GoogleServicesFramework$PostAuthBatchQuery parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+  public static GoogleServicesFramework$PostAuthBatchQuery parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return PARSER.parseFrom(stream, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static GoogleServicesFramework$PostAuthBatchQuery parseFrom(byte[] data)

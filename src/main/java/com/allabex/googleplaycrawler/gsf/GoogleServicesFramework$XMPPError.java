@@ -47,7 +47,7 @@ public final class GoogleServicesFramework$XMPPError
     private int memoizedSerializedSize;
     private final UnknownFieldSet unknownFields;
 
-    private GoogleServicesFramework$XMPPError(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    private GoogleServicesFramework$XMPPError(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
         // A value of -1 means not yet computed, for both memo fields.
@@ -56,80 +56,84 @@ public final class GoogleServicesFramework$XMPPError
         // Defaults are set first so that fields missing from the input read as 0, "" and an empty
         // list.
         initFields();
-        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         // bit 8 set once extension_ holds a mutable list created during this parse
-        int i = 0;
+        int mutable_bitField0_ = 0;
         try
         {
-            boolean flag = false;
-            while(!flag)
+            boolean done = false;
+            while(!done)
             {
                 // A tag is (field number << 3) | wire type. For example, field 2 with wire type 2
                 // (length-delimited) gives 2*8+2 = 18.
-                int j = codedinputstream.readTag();
-                switch(j)
+                int tag = input.readTag();
+                switch(tag)
                 {
                 // readTag returns 0 at the end of the input.
                 case 0:
-                    flag = true;
+                    done = true;
                     break;
 
                 // Field 1 with wire type 0 (varint): 1*8+0 = 8.
                 case 8:
                     bitField0_ = 1 | bitField0_;
-                    code_ = codedinputstream.readInt32();
+                    code_ = input.readInt32();
                     break;
 
                 // The raw bytes are kept as they are and only decoded to a String on the first
                 // getMessage().
                 case 18:
-                    ByteString bytestring1 = codedinputstream.readBytes();
+                {
+                    ByteString bs = input.readBytes();
                     bitField0_ = 2 | bitField0_;
-                    message_ = bytestring1;
+                    message_ = bs;
                     break;
+                }
 
                 case 26:
-                    ByteString bytestring = codedinputstream.readBytes();
+                {
+                    ByteString bs = input.readBytes();
                     bitField0_ = 4 | bitField0_;
-                    type_ = bytestring;
+                    type_ = bs;
                     break;
+                }
 
                 // Each occurrence appends to the list, so the wire order is preserved.
                 case 34:
-                    if((i & 8) != 8)
+                    if((mutable_bitField0_ & 8) != 8)
                     {
                         extension_ = new ArrayList();
-                        i |= 8;
+                        mutable_bitField0_ |= 8;
                     }
-                    extension_.add(codedinputstream.readMessage(GoogleServicesFramework$Extension.PARSER, extensionregistrylite));
+                    extension_.add(input.readMessage(GoogleServicesFramework$Extension.PARSER, extensionRegistry));
                     break;
 
                 default:
                     // Returns false on an end-group tag, which ends this message.
-                    boolean flag1 = parseUnknownField(codedinputstream, builder, extensionregistrylite, j);
+                    boolean flag1 = parseUnknownField(input, unknownFields, extensionRegistry, tag);
                     if(!flag1)
-                        flag = true;
+                        done = true;
                     break;
                 }
             }
         }
-        catch(InvalidProtocolBufferException invalidprotocolbufferexception)
+        catch(InvalidProtocolBufferException e)
         {
             // Attaches the partly built message so callers can see what was read before the
             // failure.
-            throw invalidprotocolbufferexception.setUnfinishedMessage(this);
+            throw e.setUnfinishedMessage(this);
         }
-        catch(IOException ioexception)
+        catch(IOException e)
         {
-            throw new InvalidProtocolBufferException(ioexception.getMessage()).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally
         {
             // Runs on both success and failure. Even a partial message never exposes the mutable
             // list, and the final unknownFields is always assigned.
-            if((i & 8) == 8)
+            if((mutable_bitField0_ & 8) == 8)
                 extension_ = Collections.unmodifiableList(extension_);
-            unknownFields = builder.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -146,7 +150,7 @@ public final class GoogleServicesFramework$XMPPError
      * Used only for defaultInstance. Its fields stay unset until initFields runs in the static
      * block.
      */
-    private GoogleServicesFramework$XMPPError(boolean flag)
+    private GoogleServicesFramework$XMPPError(boolean noInit)
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -176,69 +180,69 @@ public final class GoogleServicesFramework$XMPPError
         return GoogleServicesFramework$XMPPError$Builder.create();
     }
 
-    public static GoogleServicesFramework$XMPPError$Builder newBuilder(GoogleServicesFramework$XMPPError xmpperror)
+    public static GoogleServicesFramework$XMPPError$Builder newBuilder(GoogleServicesFramework$XMPPError prototype)
     {
-        return newBuilder().mergeFrom(xmpperror);
+        return newBuilder().mergeFrom(prototype);
     }
 
-    public static GoogleServicesFramework$XMPPError parseDelimitedFrom(InputStream inputstream)
+    public static GoogleServicesFramework$XMPPError parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException
     {
-        return PARSER.parseDelimitedFrom(inputstream);
+        return PARSER.parseDelimitedFrom(input);
     }
 
-    public static GoogleServicesFramework$XMPPError parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+    public static GoogleServicesFramework$XMPPError parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return PARSER.parseDelimitedFrom(inputstream, extensionregistrylite);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
-    public static GoogleServicesFramework$XMPPError parseFrom(ByteString bytestring)
+    public static GoogleServicesFramework$XMPPError parseFrom(ByteString data)
         throws InvalidProtocolBufferException
     {
-        return PARSER.parseFrom(bytestring);
+        return PARSER.parseFrom(data);
     }
 
-    public static GoogleServicesFramework$XMPPError parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
+    public static GoogleServicesFramework$XMPPError parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return PARSER.parseFrom(bytestring, extensionregistrylite);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static GoogleServicesFramework$XMPPError parseFrom(CodedInputStream codedinputstream)
+    public static GoogleServicesFramework$XMPPError parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException
     {
-        return PARSER.parseFrom(codedinputstream);
+        return PARSER.parseFrom(input);
     }
 
-    public static GoogleServicesFramework$XMPPError parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    public static GoogleServicesFramework$XMPPError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return PARSER.parseFrom(codedinputstream, extensionregistrylite);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static GoogleServicesFramework$XMPPError parseFrom(InputStream inputstream)
+    public static GoogleServicesFramework$XMPPError parseFrom(InputStream input)
         throws InvalidProtocolBufferException
     {
-        return PARSER.parseFrom(inputstream);
+        return PARSER.parseFrom(input);
     }
 
-    public static GoogleServicesFramework$XMPPError parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+    public static GoogleServicesFramework$XMPPError parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return PARSER.parseFrom(inputstream, extensionregistrylite);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static GoogleServicesFramework$XMPPError parseFrom(byte abyte0[])
+    public static GoogleServicesFramework$XMPPError parseFrom(byte[] data)
         throws InvalidProtocolBufferException
     {
-        return PARSER.parseFrom(abyte0);
+        return PARSER.parseFrom(data);
     }
 
-    public static GoogleServicesFramework$XMPPError parseFrom(byte abyte0[], ExtensionRegistryLite extensionregistrylite)
+    public static GoogleServicesFramework$XMPPError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
-        return PARSER.parseFrom(abyte0, extensionregistrylite);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public final int getCode()
@@ -251,10 +255,10 @@ public final class GoogleServicesFramework$XMPPError
         return defaultInstance;
     }
 
-    public final GoogleServicesFramework$Extension getExtension(int i)
+    public final GoogleServicesFramework$Extension getExtension(int index)
     {
-        // Throws IndexOutOfBoundsException unless 0 <= i < getExtensionCount().
-        return (GoogleServicesFramework$Extension)extension_.get(i);
+        // Throws IndexOutOfBoundsException unless 0 <= index < getExtensionCount().
+        return (GoogleServicesFramework$Extension)extension_.get(index);
     }
 
     public final int getExtensionCount()
@@ -271,9 +275,9 @@ public final class GoogleServicesFramework$XMPPError
         return extension_;
     }
 
-    public final GoogleServicesFramework$ExtensionOrBuilder getExtensionOrBuilder(int i)
+    public final GoogleServicesFramework$ExtensionOrBuilder getExtensionOrBuilder(int index)
     {
-        return (GoogleServicesFramework$ExtensionOrBuilder)extension_.get(i);
+        return (GoogleServicesFramework$ExtensionOrBuilder)extension_.get(index);
     }
 
     public final List getExtensionOrBuilderList()
@@ -283,42 +287,42 @@ public final class GoogleServicesFramework$XMPPError
 
     public final String getMessage()
     {
-        Object obj = message_;
+        Object ref = message_;
         String s;
         // The decoded String is cached only when the bytes are valid UTF-8. Otherwise the original
         // bytes are kept so that re-serializing reproduces them exactly, and every call decodes
         // them again.
-        if(obj instanceof String)
-            s = (String)obj;
+        if(ref instanceof String)
+            s = (String)ref;
         else
-        if(((ByteString)obj).isValidUtf8())
+        if(((ByteString)ref).isValidUtf8())
         {
-            ByteString bytestring = (ByteString)obj;
-            String s1 = bytestring.toStringUtf8();
+            ByteString bs = (ByteString)ref;
+            String s1 = bs.toStringUtf8();
             message_ = s1;
             s = s1;
         } else
         {
-            s = ((ByteString)obj).toStringUtf8();
+            s = ((ByteString)ref).toStringUtf8();
         }
         return s;
     }
 
     public final ByteString getMessageBytes()
     {
-        Object obj = message_;
-        ByteString bytestring;
+        Object ref = message_;
+        ByteString bs;
         // Encodes once and caches the bytes for later size and write calls.
-        if(obj instanceof String)
+        if(ref instanceof String)
         {
-            ByteString bytestring1 = ByteString.copyFromUtf8((String)obj);
-            message_ = bytestring1;
-            bytestring = bytestring1;
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            message_ = b;
+            bs = b;
         } else
         {
-            bytestring = (ByteString)obj;
+            bs = (ByteString)ref;
         }
-        return bytestring;
+        return bs;
     }
 
     public final Parser<GoogleServicesFramework$XMPPError> getParserForType()
@@ -328,85 +332,85 @@ public final class GoogleServicesFramework$XMPPError
 
     public final int getSerializedSize()
     {
-        int i = memoizedSerializedSize;
+        int size = memoizedSerializedSize;
         // Computed once and then reused. This is valid because the message cannot change after
         // construction.
-        if(i == -1)
+        if(size == -1)
         {
-            int j = 0;
+            int fieldsSize = 0;
             boolean flag = (bitField0_ & 1) == 1;
             // Only fields whose bit is set are counted. An explicitly set code of 0 still costs 2
             // bytes: one for the tag and one for the varint.
             if(flag)
-                j = 0 + CodedOutputStream.computeInt32Size(1, code_);
+                fieldsSize = 0 + CodedOutputStream.computeInt32Size(1, code_);
             int k = bitField0_ & 2;
             if(k == 2)
             {
-                ByteString bytestring = getMessageBytes();
-                int l = j + CodedOutputStream.computeBytesSize(2, bytestring);
-                j = l;
+                ByteString bs = getMessageBytes();
+                int l = fieldsSize + CodedOutputStream.computeBytesSize(2, bs);
+                fieldsSize = l;
             }
             int i1 = bitField0_ & 4;
             if(i1 == 4)
             {
-                ByteString bytestring1 = getTypeBytes();
-                int j1 = j + CodedOutputStream.computeBytesSize(3, bytestring1);
-                j = j1;
+                ByteString bs = getTypeBytes();
+                int j1 = fieldsSize + CodedOutputStream.computeBytesSize(3, bs);
+                fieldsSize = j1;
             }
-            int k1 = 0;
+            int i = 0;
             do
             {
-                int l1 = k1;
-                i = j;
+                int l1 = i;
+                size = fieldsSize;
                 if(l1 >= extension_.size())
                     break;
-                MessageLite messagelite = (MessageLite)extension_.get(k1);
-                int j2 = j + CodedOutputStream.computeMessageSize(4, messagelite);
-                j = j2;
-                k1++;
+                MessageLite messagelite = (MessageLite)extension_.get(i);
+                int j2 = fieldsSize + CodedOutputStream.computeMessageSize(4, messagelite);
+                fieldsSize = j2;
+                i++;
             } while(true);
             // Unknown fields read during parsing are written back out, so they count toward the
             // size.
-            i += getUnknownFields().getSerializedSize();
-            memoizedSerializedSize = i;
+            size += getUnknownFields().getSerializedSize();
+            memoizedSerializedSize = size;
         }
-        return i;
+        return size;
     }
 
     public final String getType()
     {
-        Object obj = type_;
+        Object ref = type_;
         String s;
-        if(obj instanceof String)
-            s = (String)obj;
+        if(ref instanceof String)
+            s = (String)ref;
         else
-        if(((ByteString)obj).isValidUtf8())
+        if(((ByteString)ref).isValidUtf8())
         {
-            ByteString bytestring = (ByteString)obj;
-            String s1 = bytestring.toStringUtf8();
+            ByteString bs = (ByteString)ref;
+            String s1 = bs.toStringUtf8();
             type_ = s1;
             s = s1;
         } else
         {
-            s = ((ByteString)obj).toStringUtf8();
+            s = ((ByteString)ref).toStringUtf8();
         }
         return s;
     }
 
     public final ByteString getTypeBytes()
     {
-        Object obj = type_;
-        ByteString bytestring;
-        if(obj instanceof String)
+        Object ref = type_;
+        ByteString bs;
+        if(ref instanceof String)
         {
-            ByteString bytestring1 = ByteString.copyFromUtf8((String)obj);
-            type_ = bytestring1;
-            bytestring = bytestring1;
+            ByteString b = ByteString.copyFromUtf8((String)ref);
+            type_ = b;
+            bs = b;
         } else
         {
-            bytestring = (ByteString)obj;
+            bs = (ByteString)ref;
         }
-        return bytestring;
+        return bs;
     }
 
     public final UnknownFieldSet getUnknownFields()
@@ -455,10 +459,10 @@ public final class GoogleServicesFramework$XMPPError
      */
     public final boolean isInitialized()
     {
-        byte byte0 = memoizedIsInitialized;
+        byte isInitialized = memoizedIsInitialized;
         boolean flag = true;
-        if(byte0 != 1)
-            if(byte0 == 0)
+        if(isInitialized != 1)
+            if(isInitialized == 0)
                 flag = false;
             else
                 memoizedIsInitialized = 1;
@@ -470,9 +474,9 @@ public final class GoogleServicesFramework$XMPPError
         return newBuilder();
     }
 
-    protected final GoogleServicesFramework$XMPPError$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent builderparent)
+    protected final GoogleServicesFramework$XMPPError$Builder newBuilderForType(com.google.protobuf.GeneratedMessage.BuilderParent parent)
     {
-        return new GoogleServicesFramework$XMPPError$Builder(builderparent);
+        return new GoogleServicesFramework$XMPPError$Builder(parent);
     }
 
     public final GoogleServicesFramework$XMPPError$Builder toBuilder()
@@ -486,7 +490,7 @@ public final class GoogleServicesFramework$XMPPError
         return super.writeReplace();
     }
 
-    public final void writeTo(CodedOutputStream codedoutputstream)
+    public final void writeTo(CodedOutputStream output)
         throws IOException
     {
         // Fills the size memo before any bytes are written.
@@ -495,29 +499,29 @@ public final class GoogleServicesFramework$XMPPError
         // fields.
         boolean flag = (bitField0_ & 1) == 1;
         if(flag)
-            codedoutputstream.writeInt32(1, code_);
+            output.writeInt32(1, code_);
         boolean flag1 = (bitField0_ & 2) == 2;
         if(flag1)
-            codedoutputstream.writeBytes(2, getMessageBytes());
+            output.writeBytes(2, getMessageBytes());
         boolean flag2 = (bitField0_ & 4) == 4;
         if(flag2)
-            codedoutputstream.writeBytes(3, getTypeBytes());
+            output.writeBytes(3, getTypeBytes());
         for(int i = 0; i < extension_.size(); i++)
         {
             MessageLite messagelite = (MessageLite)extension_.get(i);
-            codedoutputstream.writeMessage(4, messagelite);
+            output.writeMessage(4, messagelite);
         }
 
-        getUnknownFields().writeTo(codedoutputstream);
+        getUnknownFields().writeTo(output);
     }
 
     static 
     {
         PARSER = new AbstractParser<GoogleServicesFramework$XMPPError>() {
-            public GoogleServicesFramework$XMPPError parsePartialFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+            public GoogleServicesFramework$XMPPError parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException
             {
-                return new GoogleServicesFramework$XMPPError(codedinputstream, extensionregistrylite);
+                return new GoogleServicesFramework$XMPPError(input, extensionRegistry);
             }
         };
         // This must run after defaultInstance exists, because its constructor leaves the fields

@@ -15,13 +15,13 @@ public interface GoogleServicesFramework$XMPPErrorOrBuilder
 
     int getCode();
 
-    GoogleServicesFramework$Extension getExtension(int i);
+    GoogleServicesFramework$Extension getExtension(int index);
 
     int getExtensionCount();
 
     List getExtensionList();
 
-    GoogleServicesFramework$ExtensionOrBuilder getExtensionOrBuilder(int i);
+    GoogleServicesFramework$ExtensionOrBuilder getExtensionOrBuilder(int index);
 
     List getExtensionOrBuilderList();
 
