@@ -763,8 +763,8 @@ public final class GoogleServicesFramework$DataMessageStanza extends GeneratedMe
 
   @Override
   public final boolean isInitialized() {
-    // -1 means unchecked. This message has no required fields, so the shown code only ever stores
-    // 1 and always returns true.
+    // -1 means unchecked. This message has no required fields, so only 1 is ever stored and the
+    // result is always true.
     byte isInitialized = this.memoizedIsInitialized;
     if (isInitialized != 1)
     {

@@ -453,7 +453,7 @@ public final class GoogleServicesFramework$LoginResponse extends GeneratedMessag
     }
 
     /**
-     * The memo is -1 for unknown, 0 for false and 1 for true. No shown code sets 0, so this always
+     * The memo is -1 for unknown, 0 for false and 1 for true. Nothing sets 0, so this always
      * returns true.
      */
     public final boolean isInitialized() {
