@@ -108,8 +108,9 @@ public final class AppListAdapter extends BaseAdapter {
 
         PinProgressButton button = (PinProgressButton) view.findViewById(R.id.upload_button);
         button.setTag(new AppItemTag(this, position));
-        button.setChecked(app.getStatus() == 100);
-        button.setProgress(app.getStatus());
+        int status = app.getStatus();
+        button.setChecked(status == 100);
+        button.setProgress(status);
         button.setEnabled(!app.isUploading());
         app.setProgressButton(button);
         return view;
